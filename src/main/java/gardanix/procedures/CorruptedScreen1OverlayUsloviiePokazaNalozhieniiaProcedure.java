@@ -1,0 +1,17 @@
+package gardanix.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+import gardanix.network.TheFakeDwellerModVariables;
+
+/**
+ * The overlay is shown only while mod_phase is exactly 5.
+ */
+public class CorruptedScreen1OverlayUsloviiePokazaNalozhieniiaProcedure {
+	public static boolean execute(LevelAccessor world) {
+		if (TheFakeDwellerModVariables.MapVariables.get(world).mod_phase == 5) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,24 @@
+package gardanix.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+import gardanix.network.TheFakeDwellerModVariables;
+
+public class FakeDimensionKoghdaIghrokPokidaietIzmierieniieProcedure {
+	public static void execute(LevelAccessor world, double x, double z, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			// X and Z come from the stored bedx and bedz, but Y is the surface height at the
+			// passed (x, z). The casts truncate, so -0.5 becomes 0.
+			_ent.m_6021_(TheFakeDwellerModVariables.MapVariables.get(world).bedx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), TheFakeDwellerModVariables.MapVariables.get(world).bedz);
+			if (_ent instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(TheFakeDwellerModVariables.MapVariables.get(world).bedx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), TheFakeDwellerModVariables.MapVariables.get(world).bedz, _ent.m_146908_(),
+						_ent.m_146909_());
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package gardanix.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+import gardanix.init.TheFakeDwellerModMobEffects;
+
+public class GlitchOverlayShowProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only while a living entity has GLITCH_SCREAMER; players also get m_6915_() each
+		// check. Null gives false.
+		if ((entity instanceof LivingEntity _livEnt6988 && _livEnt6988.m_21023_(TheFakeDwellerModMobEffects.GLITCH_SCREAMER.get()))) {
+			if (entity instanceof Player _player)
+				_player.m_6915_();
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,7 @@
+package gardanix.procedures;
+
+public class NoGunsProcedure {
+	public static void execute() {
+
+	}
+}

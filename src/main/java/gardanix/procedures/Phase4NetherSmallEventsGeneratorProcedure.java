@@ -1,0 +1,7 @@
+package gardanix.procedures;
+
+public class Phase4NetherSmallEventsGeneratorProcedure {
+	public static void execute() {
+		double eventki = 0;
+	}
+}
