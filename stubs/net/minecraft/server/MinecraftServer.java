@@ -1,0 +1,119 @@
+// Stand-in for Minecraft: the integrated server; its levels, players, commands and ticks. What a player is shown is printed and kept.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.ServerChatEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.level.LevelEvent;
+import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList(this);
+	private final Commands commands = new Commands();
+	private final List<String> output = Collections.synchronizedList(new ArrayList<>());
+	private int tickCount;
+	private boolean running = true;
+
+	public MinecraftServer() {
+		ServerLifecycleHooks.setCurrentServer(this);
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
+		m_129783_();
+	}
+
+	/** The level of a dimension, made and loaded the first time it is asked for. */
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		ServerLevel level = levels.get(dimension);
+		if (level == null) {
+			level = new ServerLevel(this, dimension);
+			levels.put(dimension, level);
+			MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(level));
+		}
+		return level;
+	}
+
+	public ServerLevel m_129783_() {
+		return m_129880_(Level.f_46428_);
+	}
+
+	public Iterable<ServerLevel> m_129785_() {
+		return new ArrayList<>(levels.values());
+	}
+
+	public PlayerList m_6846_() {
+		return playerList;
+	}
+
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	public int m_129921_() {
+		return tickCount;
+	}
+
+	public boolean m_129918_() {
+		return running;
+	}
+
+	public void m_7570_(boolean wait) {
+		running = false;
+	}
+
+	/** Prints a line the player would see, and keeps it. */
+	public void show(String line) {
+		output.add(line);
+		System.out.println(line);
+	}
+
+	/** Every line shown so far. */
+	public List<String> getOutput() {
+		return output;
+	}
+
+	/** One server tick: each level ticks between the server's start and end tick events. */
+	public void m_5705_(BooleanSupplier haveTime) {
+		tickCount++;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, haveTime, this));
+		for (ServerLevel level : m_129785_()) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.START, level, haveTime));
+			level.m_8793_();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, level, haveTime));
+		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, haveTime, this));
+	}
+
+	public void tick() {
+		m_5705_(() -> true);
+	}
+
+	/** A typed line of a player: a command when it starts with /, else chat. */
+	public void handleLine(ServerPlayer player, String line) {
+		if (line.startsWith("/")) {
+			if (line.trim().equals("/stop"))
+				m_7570_(false);
+			else
+				commands.m_230957_(player.m_20203_(), line);
+		} else {
+			ServerChatEvent event = new ServerChatEvent(player, line, Component.m_237113_(line));
+			if (!MinecraftForge.EVENT_BUS.post(event))
+				playerList.m_240416_(Component.m_237113_("<" + player.m_36316_().getName() + "> " + event.getMessage().getString()), false);
+		}
+	}
+}

@@ -1,0 +1,64 @@
+// Stand-in for Minecraft: a server-side level of the one running server.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
+	}
+
+	public List<ServerPlayer> m_6907_() {
+		List<ServerPlayer> players = new ArrayList<>();
+		for (Entity entity : entities)
+			if (entity instanceof ServerPlayer player)
+				players.add(player);
+		return players;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		entity.setLevel(this);
+		entities.add(entity);
+		return true;
+	}
+
+	public void m_8615_(long time) {
+		dayTime = time;
+	}
+
+	/** One server tick of this level: each entity still there ticks once. */
+	public void m_8793_() {
+		gameTime++;
+		dayTime++;
+		for (Entity entity : new ArrayList<>(entities))
+			if (!entity.m_213877_())
+				entity.m_6075_();
+		entities.removeIf(Entity::m_213877_);
+	}
+}

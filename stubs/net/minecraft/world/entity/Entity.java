@@ -1,0 +1,206 @@
+// Stand-in for Minecraft: an entity with position, rotation, motion, tags, persistent data and capabilities.
+package net.minecraft.world.entity;
+
+import java.util.HashSet;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+
+public abstract class Entity extends CapabilityProvider implements CommandSource {
+	private static final AtomicInteger NEXT_ID = new AtomicInteger();
+	private final EntityType<?> type;
+	private final int id = NEXT_ID.incrementAndGet();
+	private UUID uuid = UUID.randomUUID();
+	private Level level;
+	private double x;
+	private double y;
+	private double z;
+	private float yRot;
+	private float xRot;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private boolean removed;
+	private Component customName;
+	private final Set<String> tags = new HashSet<>();
+	private final CompoundTag persistentData = new CompoundTag();
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(Entity.class, this, this));
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public int m_19879_() {
+		return id;
+	}
+
+	public UUID m_20148_() {
+		return uuid;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
+	public MinecraftServer m_20194_() {
+		return level == null ? null : level.m_7654_();
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public Vec2 m_20155_() {
+		return new Vec2(xRot, yRot);
+	}
+
+	public Direction m_6350_() {
+		return Direction.m_122364_(yRot);
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		this.deltaMovement = motion;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		this.deltaMovement = new Vec3(x, y, z);
+	}
+
+	public Component m_7755_() {
+		return Component.m_237113_(type == null ? "entity" : type.getName());
+	}
+
+	public Component m_5446_() {
+		return customName != null ? customName : m_7755_();
+	}
+
+	public Component m_7770_() {
+		return customName;
+	}
+
+	public void m_6593_(Component name) {
+		this.customName = name;
+	}
+
+	public Set<String> m_19880_() {
+		return tags;
+	}
+
+	public boolean m_20049_(String tag) {
+		return tags.add(tag);
+	}
+
+	public boolean m_20137_(String tag) {
+		return tags.remove(tag);
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public boolean m_213877_() {
+		return removed;
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	public void m_146870_() {
+		removed = true;
+	}
+
+	public void revive() {
+		removed = false;
+	}
+
+	public void m_6074_() {
+		removed = true;
+	}
+
+	/** One tick; subclasses add to it. */
+	public void m_6075_() {
+	}
+
+	public CommandSourceStack m_20203_() {
+		return new CommandSourceStack(this, m_20182_(), m_20155_(), level instanceof ServerLevel s ? s : null, 0, m_7755_().getString(), m_5446_(), m_20194_(), this);
+	}
+
+	@Override
+	public void m_213846_(Component message) {
+	}
+}

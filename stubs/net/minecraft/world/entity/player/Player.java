@@ -1,0 +1,30 @@
+// Stand-in for Minecraft: a player, named by its profile.
+package net.minecraft.world.entity.player;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final GameProfile gameProfile;
+
+	public Player(Level level, GameProfile gameProfile) {
+		super(EntityType.f_20532_, level);
+		this.gameProfile = gameProfile;
+	}
+
+	public GameProfile m_36316_() {
+		return gameProfile;
+	}
+
+	@Override
+	public Component m_7755_() {
+		return Component.m_237113_(gameProfile.getName());
+	}
+
+	/** Shows a message in chat, or in the action bar when actionBar is true. */
+	public abstract void m_5661_(Component message, boolean actionBar);
+}

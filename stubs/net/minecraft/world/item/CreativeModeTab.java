@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: CreativeModeTab.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}
