@@ -23,6 +23,7 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
+import gardanix.init.TheFakeDwellerModEntities;
 import gardanix.init.TheFakeDwellerModPaintings;
 import gardanix.init.TheFakeDwellerModParticleTypes;
 
@@ -34,6 +35,7 @@ public class TheFakeDwellerMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
+		TheFakeDwellerModEntities.REGISTRY.register(bus);
 		TheFakeDwellerModParticleTypes.REGISTRY.register(bus);
 		TheFakeDwellerModPaintings.REGISTRY.register(bus);
 

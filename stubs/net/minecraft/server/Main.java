@@ -24,10 +24,14 @@ import com.electronwill.nightconfig.toml.TomlParser;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
@@ -133,8 +137,10 @@ public class Main {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not construct the mod", e);
 		}
+		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("lightning_bolt"), EntityType.f_20465_);
 		for (ResourceKey<?> key : ForgeRegistries.ORDER)
 			modBus.post(new RegisterEvent(key));
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		MinecraftForge.EVENT_BUS.post(new RegisterCapabilitiesEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());

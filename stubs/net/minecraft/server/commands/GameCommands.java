@@ -3,11 +3,20 @@ package net.minecraft.server.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.arguments.StringArgumentType;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class GameCommands {
 	public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
@@ -15,6 +24,10 @@ public class GameCommands {
 				.then(named("set", "day", 1000)).then(named("set", "noon", 6000)).then(named("set", "night", 13000)).then(named("set", "midnight", 18000))
 				.then(Commands.m_82127_("set").then(Commands.m_82129_("time", DoubleArgumentType.doubleArg()).executes(c -> setTime(c.getSource(), (long) DoubleArgumentType.getDouble(c, "time"), false))))
 				.then(Commands.m_82127_("add").then(Commands.m_82129_("time", DoubleArgumentType.doubleArg()).executes(c -> setTime(c.getSource(), (long) DoubleArgumentType.getDouble(c, "time"), true)))));
+		dispatcher.register(Commands.m_82127_("summon").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("entity", StringArgumentType.word())
+				.executes(c -> summon(c.getSource(), StringArgumentType.getString(c, "entity"), c.getSource().m_81371_()))
+				.then(Commands.m_82129_("x", DoubleArgumentType.doubleArg()).then(Commands.m_82129_("y", DoubleArgumentType.doubleArg()).then(Commands.m_82129_("z", DoubleArgumentType.doubleArg())
+						.executes(c -> summon(c.getSource(), StringArgumentType.getString(c, "entity"), new Vec3(DoubleArgumentType.getDouble(c, "x"), DoubleArgumentType.getDouble(c, "y"), DoubleArgumentType.getDouble(c, "z")))))))));
 	}
 
 	private static com.mojang.brigadier.builder.LiteralArgumentBuilder<CommandSourceStack> named(String set, String name, long time) {
@@ -27,5 +40,26 @@ public class GameCommands {
 		long now = source.m_81377_().m_129783_().m_46468_();
 		source.m_288197_(() -> Component.m_237113_("Set the time to " + now), true);
 		return (int) now;
+	}
+
+	/** Makes the entity there; a mob finalizes its spawn as a summoned one; then it joins the level. */
+	private static int summon(CommandSourceStack source, String id, Vec3 pos) {
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(id));
+		if (type == null) {
+			source.m_81352_(Component.m_237113_("Can't find element '" + id + "' of type 'minecraft:entity_type'"));
+			return 0;
+		}
+		ServerLevel level = source.m_81372_();
+		Entity entity = type.m_20615_(level);
+		if (entity == null) {
+			source.m_81352_(Component.m_237113_("Unable to summon entity"));
+			return 0;
+		}
+		entity.m_7678_(pos.f_82479_, pos.f_82480_, pos.f_82481_, entity.m_146908_(), entity.m_146909_());
+		if (entity instanceof Mob mob)
+			mob.m_6518_(level, new DifficultyInstance(), MobSpawnType.COMMAND, null, null);
+		level.m_7967_(entity);
+		source.m_288197_(() -> Component.m_237113_("Summoned new " + entity.m_5446_().getString()), true);
+		return 1;
 	}
 }

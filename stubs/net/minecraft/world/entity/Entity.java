@@ -12,14 +12,22 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity extends CapabilityProvider implements CommandSource {
 	private static final AtomicInteger NEXT_ID = new AtomicInteger();
@@ -41,6 +49,8 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		this.f_19804_ = new SynchedEntityData(this);
+		m_8097_();
 		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(Entity.class, this, this));
 	}
 
@@ -202,5 +212,86 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 
 	@Override
 	public void m_213846_(Component message) {
+	}
+
+	protected final SynchedEntityData f_19804_;
+	private float maxUpStep;
+	private boolean customNameVisible;
+
+	/** Defines the entity's synched values; subclasses add theirs. */
+	protected void m_8097_() {
+	}
+
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
+	/** Saving to disk is not rebuilt: the stand-in keeps nothing of its own here. */
+	public void m_7380_(CompoundTag compound) {
+	}
+
+	public void m_7378_(CompoundTag compound) {
+	}
+
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public void m_274367_(float maxUpStep) {
+		this.maxUpStep = maxUpStep;
+	}
+
+	public float m_274421_() {
+		return maxUpStep;
+	}
+
+	public void m_20340_(boolean visible) {
+		this.customNameVisible = visible;
+	}
+
+	public boolean m_20151_() {
+		return customNameVisible;
+	}
+
+	public double m_6049_() {
+		return 0;
+	}
+
+	public boolean m_6128_() {
+		return false;
+	}
+
+	public boolean m_5825_() {
+		return type.m_20672_();
+	}
+
+	public float m_20205_() {
+		return type.m_20678_();
+	}
+
+	public float m_20206_() {
+		return type.m_20679_();
+	}
+
+	/** The box of its type's size standing at its position. */
+	public AABB m_20191_() {
+		double half = m_20205_() / 2.0;
+		return new AABB(x - half, y, z - half, x + half, y + m_20206_(), z + half);
+	}
+
+	public void m_20219_(Vec3 pos) {
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	public boolean m_20069_() {
+		return level.m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_;
+	}
+
+	/** A player touches it (their boxes meet). */
+	public void m_6123_(Player player) {
+	}
+
+	/** It killed another entity. */
+	public void m_5993_(Entity killed, int score, DamageSource source) {
 	}
 }

@@ -1,7 +1,13 @@
 // Stand-in for Minecraft: a kind of entity and how to make one.
 package net.minecraft.world.entity;
 
+import java.util.function.BiFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>(null, "player");
@@ -9,8 +15,7 @@ public class EntityType<T extends Entity> {
 	private final String name;
 
 	public EntityType(EntityFactory<T> factory, String name) {
-		this.factory = factory;
-		this.name = name;
+		this(factory, name, MobCategory.MISC, 0.6f, 1.8f, false);
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -24,5 +29,104 @@ public class EntityType<T extends Entity> {
 
 	public String getName() {
 		return name;
+	}
+
+	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, "lightning_bolt", MobCategory.MISC, 0, 0, false);
+	private MobCategory category;
+	private float width;
+	private float height;
+	private boolean fireImmune;
+
+	public EntityType(EntityFactory<T> factory, String name, MobCategory category, float width, float height, boolean fireImmune) {
+		this.factory = factory;
+		this.name = name;
+		this.category = category;
+		this.width = width;
+		this.height = height;
+		this.fireImmune = fireImmune;
+	}
+
+	public MobCategory m_20674_() {
+		return category;
+	}
+
+	public float m_20678_() {
+		return width;
+	}
+
+	public float m_20679_() {
+		return height;
+	}
+
+	public boolean m_20672_() {
+		return fireImmune;
+	}
+
+	/** Makes one at the block's centre, facing a random way, lets a mob finalize its spawn, and adds it to the level. */
+	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
+		T entity = m_20615_(level);
+		if (entity == null)
+			return null;
+		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, level.m_213780_().m_188501_() * 360, 0);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(level, new DifficultyInstance(), reason, null, null);
+		level.m_7967_(entity);
+		return entity;
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6f;
+		private float height = 1.8f;
+		private boolean fireImmune;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+		private int trackingRange;
+		private int updateInterval;
+		private boolean velocityUpdates;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Builder<T> m_20719_() {
+			this.fireImmune = true;
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			this.trackingRange = range;
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			this.updateInterval = interval;
+			return this;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			this.velocityUpdates = value;
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			this.clientFactory = factory;
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory, id, category, width, height, fireImmune);
+		}
 	}
 }

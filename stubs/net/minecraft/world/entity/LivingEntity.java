@@ -1,6 +1,18 @@
 // Stand-in for Minecraft: an entity with health.
 package net.minecraft.world.entity;
 
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
@@ -8,6 +20,8 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		this.attributes = DefaultAttributes.m_22297_(type);
+		this.health = m_21233_();
 	}
 
 	public float m_21223_() {
@@ -19,6 +33,74 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float m_21233_() {
-		return 20;
+		return (float) m_21133_(Attributes.f_22276_);
+	}
+
+	private final AttributeSupplier attributes;
+	private boolean dead;
+	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+
+	public static AttributeSupplier.Builder m_21183_() {
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
+	}
+
+	/** The value its type's attributes give; the attribute's default for a type given none. */
+	public double m_21133_(Attribute attribute) {
+		return attributes != null ? attributes.m_22245_(attribute) : attribute.m_22082_();
+	}
+
+	/** Takes the damage from its health and dies at 0; false when it is already dead or gone. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_213877_() || dead)
+			return false;
+		m_21153_(m_21223_() - amount);
+		if (m_21223_() <= 0)
+			m_6667_(source);
+		return true;
+	}
+
+	/** Dies: the entity behind the hit is given the kill, and it is removed. */
+	public void m_6667_(DamageSource source) {
+		if (dead)
+			return;
+		dead = true;
+		Entity killer = source.m_7639_();
+		if (killer != null)
+			killer.m_5993_(this, 0, source);
+		m_146870_();
+	}
+
+	public boolean m_21224_() {
+		return dead || m_21223_() <= 0;
+	}
+
+	public boolean m_7292_(MobEffectInstance effect) {
+		effects.put(effect.m_19544_(), effect);
+		return true;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return effects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return effects.get(effect);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
 	}
 }

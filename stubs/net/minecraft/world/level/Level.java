@@ -2,13 +2,28 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
@@ -46,5 +61,72 @@ public abstract class Level implements LevelAccessor {
 	/** Every entity in the level, players included. */
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	public final boolean f_46443_ = false;
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final RandomSource random = RandomSource.m_216327_();
+	private final List<ParticleOptions> particles = new ArrayList<>();
+	private final List<SoundEvent> sounds = new ArrayList<>();
+
+	@Override
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		ResourceLocation biome = Biome.of(dimension);
+		return new Holder.Reference<>(biome, tag -> Biome.inTag(biome, tag.f_203868_()));
+	}
+
+	/** The block there; air where none was set. */
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		return state != null ? state : Blocks.f_50016_.m_49966_();
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (state.m_60795_())
+			return blocks.remove(pos) != null;
+		return !state.equals(blocks.put(pos, state));
+	}
+
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (type.isInstance(entity) && !entity.m_213877_() && entity.m_20191_().m_82381_(box) && filter.test(type.cast(entity)))
+				found.add(type.cast(entity));
+		return found;
+	}
+
+	/** Particles are recorded, not shown. */
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		particles.add(particle);
+	}
+
+	public List<ParticleOptions> getParticles() {
+		return particles;
+	}
+
+	@Override
+	public RandomSource m_213780_() {
+		return random;
+	}
+
+	/** Sounds are recorded, not played. */
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(sound);
+	}
+
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		sounds.add(sound);
+	}
+
+	public List<SoundEvent> getSounds() {
+		return sounds;
+	}
+
+	public DamageSources m_269111_() {
+		return new DamageSources();
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
@@ -27,4 +28,12 @@ public abstract class Player extends LivingEntity {
 
 	/** Shows a message in chat, or in the action bar when actionBar is true. */
 	public abstract void m_5661_(Component message, boolean actionBar);
+
+	/** Each tick it touches the entities its box (grown by 1, 0.5, 1) meets. */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		for (Entity entity : m_9236_().m_6443_(Entity.class, m_20191_().m_82377_(1, 0.5, 1), e -> e != this))
+			entity.m_6123_(this);
+	}
 }

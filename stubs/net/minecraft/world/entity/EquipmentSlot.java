@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: the slots a living entity holds items in.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+}
