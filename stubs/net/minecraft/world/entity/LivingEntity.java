@@ -71,10 +71,6 @@ public abstract class LivingEntity extends Entity {
 		m_146870_();
 	}
 
-	public boolean m_21224_() {
-		return dead || m_21223_() <= 0;
-	}
-
 	public boolean m_7292_(MobEffectInstance effect) {
 		effects.put(effect.m_19544_(), effect);
 		return true;

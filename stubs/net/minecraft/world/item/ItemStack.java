@@ -15,10 +15,6 @@ public class ItemStack {
 		this.item = item;
 	}
 
-	public Item m_41720_() {
-		return item;
-	}
-
 	public boolean m_41619_() {
 		return item == null;
 	}
@@ -26,9 +22,5 @@ public class ItemStack {
 	public void m_41663_(Enchantment enchantment, int level) {
 		if (!m_41619_())
 			enchantments.put(enchantment, level);
-	}
-
-	public Map<Enchantment, Integer> getAllEnchantments() {
-		return enchantments;
 	}
 }
