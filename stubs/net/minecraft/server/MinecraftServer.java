@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.commands.Commands;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -99,8 +100,10 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, haveTime, this));
 	}
 
+	/** One step of the stand-in's loop: a server tick, then a client frame. */
 	public void tick() {
 		m_5705_(() -> true);
+		Minecraft.m_91087_().renderFrame();
 	}
 
 	/** A typed line of a player: a command when it starts with /, else chat. */

@@ -1,0 +1,23 @@
+package gardanix.client.renderer;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+import gardanix.entity.FakeDwellerScreamEntity;
+import gardanix.entity.model.FakeDwellerScreamModel;
+
+public class FakeDwellerScreamRenderer extends GeoEntityRenderer<FakeDwellerScreamEntity> {
+	public FakeDwellerScreamRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new FakeDwellerScreamModel());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(FakeDwellerScreamEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(this.getTextureLocation(animatable));
+	}
+}

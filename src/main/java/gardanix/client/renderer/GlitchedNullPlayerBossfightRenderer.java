@@ -1,0 +1,23 @@
+package gardanix.client.renderer;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+import gardanix.entity.GlitchedNullPlayerBossfightEntity;
+
+public class GlitchedNullPlayerBossfightRenderer extends HumanoidMobRenderer<GlitchedNullPlayerBossfightEntity, HumanoidModel<GlitchedNullPlayerBossfightEntity>> {
+
+    public GlitchedNullPlayerBossfightRenderer(EntityRendererProvider.Context context) {
+        super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+        this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+    }
+
+    @Override
+    public ResourceLocation m_5478_(GlitchedNullPlayerBossfightEntity entity) {
+        return new ResourceLocation("the_fake_dweller:textures/entities/glitched_null_player_bossfight.png");
+    }
+}
