@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the humanoid (the game's AgeableListModel is folded into HierarchicalModel) model.
+// Stand-in for Minecraft: the humanoid model (built from one root part here, as the game's other models are).
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -2,9 +2,4 @@
 package net.minecraft.world.entity.player;
 
 public class Inventory {
-	public final Player f_35978_;
-
-	public Inventory(Player player) {
-		this.f_35978_ = player;
-	}
 }
