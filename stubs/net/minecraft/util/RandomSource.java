@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a random number source.
+// Stand-in for Minecraft: a source of random numbers.
 package net.minecraft.util;
 
 import java.util.Random;
