@@ -25,6 +25,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 import gardanix.init.TheFakeDwellerModPaintings;
 import gardanix.init.TheFakeDwellerModParticleTypes;
+import gardanix.init.TheFakeDwellerModSounds;
 
 @Mod("the_fake_dweller")
 public class TheFakeDwellerMod {
@@ -34,6 +35,7 @@ public class TheFakeDwellerMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
+		TheFakeDwellerModSounds.REGISTRY.register(bus);
 		TheFakeDwellerModParticleTypes.REGISTRY.register(bus);
 		TheFakeDwellerModPaintings.REGISTRY.register(bus);
 

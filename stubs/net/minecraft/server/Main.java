@@ -102,6 +102,7 @@ public class Main {
 	public static synchronized void load() {
 		if (!MODS.isEmpty())
 			return;
+		Bootstrap.m_135870_();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try {
 			URL toml = Main.class.getClassLoader().getResource("META-INF/mods.toml");

@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -27,6 +28,8 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands commands = new Commands();
+	private final RecipeManager recipes = new RecipeManager();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final List<String> output = Collections.synchronizedList(new ArrayList<>());
 	private int tickCount;
 	private boolean running = true;
@@ -115,5 +118,13 @@ public class MinecraftServer {
 			if (!MinecraftForge.EVENT_BUS.post(event))
 				playerList.m_240416_(Component.m_237113_("<" + player.m_36316_().getName() + "> " + event.getMessage().getString()), false);
 		}
+	}
+
+	public RecipeManager m_129894_() {
+		return recipes;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
 	}
 }

@@ -3,11 +3,20 @@ package net.minecraft.server.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.context.CommandContext;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class GameCommands {
 	public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
@@ -15,6 +24,9 @@ public class GameCommands {
 				.then(named("set", "day", 1000)).then(named("set", "noon", 6000)).then(named("set", "night", 13000)).then(named("set", "midnight", 18000))
 				.then(Commands.m_82127_("set").then(Commands.m_82129_("time", DoubleArgumentType.doubleArg()).executes(c -> setTime(c.getSource(), (long) DoubleArgumentType.getDouble(c, "time"), false))))
 				.then(Commands.m_82127_("add").then(Commands.m_82129_("time", DoubleArgumentType.doubleArg()).executes(c -> setTime(c.getSource(), (long) DoubleArgumentType.getDouble(c, "time"), true)))));
+		dispatcher.register(Commands.m_82127_("effect").requires(s -> s.m_6761_(2)).then(Commands.m_82127_("give").then(Commands.m_82129_("target", StringArgumentType.word()).then(Commands.m_82129_("effect", StringArgumentType.word())
+				.executes(c -> giveEffect(c, 30, 0)).then(Commands.m_82129_("seconds", DoubleArgumentType.doubleArg()).executes(c -> giveEffect(c, DoubleArgumentType.getDouble(c, "seconds"), 0))
+						.then(Commands.m_82129_("amplifier", DoubleArgumentType.doubleArg()).executes(c -> giveEffect(c, DoubleArgumentType.getDouble(c, "seconds"), DoubleArgumentType.getDouble(c, "amplifier")))))))));
 	}
 
 	private static com.mojang.brigadier.builder.LiteralArgumentBuilder<CommandSourceStack> named(String set, String name, long time) {
@@ -27,5 +39,36 @@ public class GameCommands {
 		long now = source.m_81377_().m_129783_().m_46468_();
 		source.m_288197_(() -> Component.m_237113_("Set the time to " + now), true);
 		return (int) now;
+	}
+
+	/** effect give <@s|@p|player> <effect> [seconds] [amplifier] */
+	private static int giveEffect(CommandContext<CommandSourceStack> context, double seconds, double amplifier) {
+		CommandSourceStack source = context.getSource();
+		String id = StringArgumentType.getString(context, "effect");
+		ResourceLocation location = new ResourceLocation(id);
+		MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(location);
+		Entity target = target(source, StringArgumentType.getString(context, "target"));
+		if (effect == null || target == null) {
+			source.m_81352_(Component.m_237113_(effect == null ? "Can't find element '" + id + "' of type 'minecraft:mob_effect'" : "No player was found"));
+			return 0;
+		}
+		if (!(target instanceof LivingEntity living) || !living.m_7292_(new MobEffectInstance(effect, (int) seconds * 20, (int) amplifier, false, true))) {
+			source.m_81352_(Component.m_237113_("Unable to apply this effect (target is either immune to effects, or has something stronger)"));
+			return 0;
+		}
+		source.m_288197_(() -> Component.m_237113_("Applied effect " + location + " to " + target.m_5446_().getString()), true);
+		return 1;
+	}
+
+	private static Entity target(CommandSourceStack source, String selector) {
+		if (selector.equals("@s"))
+			return source.m_81373_();
+		if (!selector.equals("@p"))
+			return source.m_81377_().m_6846_().m_11255_(selector);
+		ServerPlayer nearest = null;
+		for (ServerPlayer player : source.m_81377_().m_6846_().m_11314_())
+			if (nearest == null || player.m_20182_().m_82554_(source.m_81371_()) < nearest.m_20182_().m_82554_(source.m_81371_()))
+				nearest = player;
+		return nearest;
 	}
 }

@@ -9,11 +9,13 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final StructureTemplateManager structures = new StructureTemplateManager();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension);
@@ -60,5 +62,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			if (!entity.m_213877_())
 				entity.m_6075_();
 		entities.removeIf(Entity::m_213877_);
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return structures;
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final GameProfile gameProfile;
+	private final Abilities abilities = new Abilities();
 
 	public Player(Level level, GameProfile gameProfile) {
 		super(EntityType.f_20532_, level);
@@ -27,4 +28,12 @@ public abstract class Player extends LivingEntity {
 
 	/** Shows a message in chat, or in the action bar when actionBar is true. */
 	public abstract void m_5661_(Component message, boolean actionBar);
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	/** Sends changed abilities to the client; the stand-in's client shares them. */
+	public void m_6885_() {
+	}
 }

@@ -1,0 +1,34 @@
+package gardanix.potion;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+import gardanix.procedures.AmnesiaOnEffectTickUpdateProcedure;
+
+public class AmnesiaMobEffect extends MobEffect {
+	public AmnesiaMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -16737793);
+	}
+
+	@Override
+	public List<ItemStack> getCurativeItems() {
+		ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
+		return cures;
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		super.m_6742_(entity, amplifier);
+		AmnesiaOnEffectTickUpdateProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,35 @@
+package gardanix.potion;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.item.ItemStack;
+
+import gardanix.procedures.FakeGlitchTotemPriNalozhieniiEffiektaProcedure;
+
+public class FakeGlitchTotemMobEffect extends MobEffect {
+	public FakeGlitchTotemMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -16737793);
+	}
+
+	@Override
+	public List<ItemStack> getCurativeItems() {
+		ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
+		return cures;
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6385_(entity, attributeMap, amplifier);
+		FakeGlitchTotemPriNalozhieniiEffiektaProcedure.execute(entity.m_9236_());
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
