@@ -26,6 +26,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import gardanix.init.TheFakeDwellerModEntities;
 import gardanix.init.TheFakeDwellerModPaintings;
 import gardanix.init.TheFakeDwellerModParticleTypes;
+import gardanix.init.TheFakeDwellerModSounds;
 
 @Mod("the_fake_dweller")
 public class TheFakeDwellerMod {
@@ -36,6 +37,7 @@ public class TheFakeDwellerMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
 		TheFakeDwellerModEntities.REGISTRY.register(bus);
+		TheFakeDwellerModSounds.REGISTRY.register(bus);
 		TheFakeDwellerModParticleTypes.REGISTRY.register(bus);
 		TheFakeDwellerModPaintings.REGISTRY.register(bus);
 

@@ -40,7 +40,7 @@ class EntitiesTest {
 	private final TheFakeDwellerModVariables.MapVariables vars = TheFakeDwellerModVariables.MapVariables.get(level);
 
 	private Entity summon(String id, String at) {
-		assertEquals(List.of(), game.type("/summon the_fake_dweller:" + id + " " + at).stream().filter(l -> !l.startsWith("Summoned new")).toList());
+		assertEquals(List.of(), game.type("/summon the_fake_dweller:" + id + " " + at).stream().filter(l -> !l.startsWith("Summoned new") && !l.startsWith("[sound]")).toList());
 		return level.getEntities().get(level.getEntities().size() - 1);
 	}
 

@@ -7,6 +7,8 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -18,6 +20,8 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Player f_91074_;
 	public Level f_91073_;
+	public final GameRenderer f_91063_ = new GameRenderer();
+	private final ClientPacketListener connection = new ClientPacketListener();
 
 	public static Minecraft m_91087_() {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
@@ -63,5 +67,9 @@ public class Minecraft {
 	/** What the last frame drew. */
 	public GuiGraphics getLastFrame() {
 		return lastFrame;
+	}
+
+	public ClientPacketListener m_91403_() {
+		return connection;
 	}
 }

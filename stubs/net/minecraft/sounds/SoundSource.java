@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the sound categories.
+// Stand-in for Minecraft: the volume group a sound plays in.
 package net.minecraft.sounds;
 
 public enum SoundSource {

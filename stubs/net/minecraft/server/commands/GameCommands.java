@@ -4,6 +4,7 @@ package net.minecraft.server.commands;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.context.CommandContext;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -16,6 +17,11 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class GameCommands {
@@ -28,6 +34,9 @@ public class GameCommands {
 				.executes(c -> summon(c.getSource(), StringArgumentType.getString(c, "entity"), c.getSource().m_81371_()))
 				.then(Commands.m_82129_("x", DoubleArgumentType.doubleArg()).then(Commands.m_82129_("y", DoubleArgumentType.doubleArg()).then(Commands.m_82129_("z", DoubleArgumentType.doubleArg())
 						.executes(c -> summon(c.getSource(), StringArgumentType.getString(c, "entity"), new Vec3(DoubleArgumentType.getDouble(c, "x"), DoubleArgumentType.getDouble(c, "y"), DoubleArgumentType.getDouble(c, "z")))))))));
+		dispatcher.register(Commands.m_82127_("effect").requires(s -> s.m_6761_(2)).then(Commands.m_82127_("give").then(Commands.m_82129_("target", StringArgumentType.word()).then(Commands.m_82129_("effect", StringArgumentType.word())
+				.executes(c -> giveEffect(c, 30, 0)).then(Commands.m_82129_("seconds", DoubleArgumentType.doubleArg()).executes(c -> giveEffect(c, DoubleArgumentType.getDouble(c, "seconds"), 0))
+						.then(Commands.m_82129_("amplifier", DoubleArgumentType.doubleArg()).executes(c -> giveEffect(c, DoubleArgumentType.getDouble(c, "seconds"), DoubleArgumentType.getDouble(c, "amplifier")))))))));
 	}
 
 	private static com.mojang.brigadier.builder.LiteralArgumentBuilder<CommandSourceStack> named(String set, String name, long time) {
@@ -61,5 +70,35 @@ public class GameCommands {
 		level.m_7967_(entity);
 		source.m_288197_(() -> Component.m_237113_("Summoned new " + entity.m_5446_().getString()), true);
 		return 1;
+	}
+	/** effect give <@s|@p|player> <effect> [seconds] [amplifier] */
+	private static int giveEffect(CommandContext<CommandSourceStack> context, double seconds, double amplifier) {
+		CommandSourceStack source = context.getSource();
+		String id = StringArgumentType.getString(context, "effect");
+		ResourceLocation location = new ResourceLocation(id);
+		MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(location);
+		Entity target = target(source, StringArgumentType.getString(context, "target"));
+		if (effect == null || target == null) {
+			source.m_81352_(Component.m_237113_(effect == null ? "Can't find element '" + id + "' of type 'minecraft:mob_effect'" : "No player was found"));
+			return 0;
+		}
+		if (!(target instanceof LivingEntity living) || !living.m_7292_(new MobEffectInstance(effect, (int) seconds * 20, (int) amplifier, false, true))) {
+			source.m_81352_(Component.m_237113_("Unable to apply this effect (target is either immune to effects, or has something stronger)"));
+			return 0;
+		}
+		source.m_288197_(() -> Component.m_237113_("Applied effect " + location + " to " + target.m_5446_().getString()), true);
+		return 1;
+	}
+
+	private static Entity target(CommandSourceStack source, String selector) {
+		if (selector.equals("@s"))
+			return source.m_81373_();
+		if (!selector.equals("@p"))
+			return source.m_81377_().m_6846_().m_11255_(selector);
+		ServerPlayer nearest = null;
+		for (ServerPlayer player : source.m_81377_().m_6846_().m_11314_())
+			if (nearest == null || player.m_20182_().m_82554_(source.m_81371_()) < nearest.m_20182_().m_82554_(source.m_81371_()))
+				nearest = player;
+		return nearest;
 	}
 }

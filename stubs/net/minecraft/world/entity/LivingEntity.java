@@ -1,6 +1,8 @@
-// Stand-in for Minecraft: an entity with health.
+// Stand-in for Minecraft: an entity with health, attributes, equipment and mob effects.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -12,11 +14,14 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private float health = 20;
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final AttributeMap attributeMap = new AttributeMap();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -38,7 +43,6 @@ public abstract class LivingEntity extends Entity {
 
 	private final AttributeSupplier attributes;
 	private boolean dead;
-	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 
 	public static AttributeSupplier.Builder m_21183_() {
@@ -71,19 +75,6 @@ public abstract class LivingEntity extends Entity {
 		m_146870_();
 	}
 
-	public boolean m_7292_(MobEffectInstance effect) {
-		effects.put(effect.m_19544_(), effect);
-		return true;
-	}
-
-	public boolean m_21023_(MobEffect effect) {
-		return effects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
 	}
@@ -98,5 +89,51 @@ public abstract class LivingEntity extends Entity {
 
 	public MobType m_6336_() {
 		return MobType.f_21640_;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (!m_9236_().m_5776_())
+			for (MobEffectInstance effect : new ArrayList<>(activeEffects.values()))
+				if (!effect.tick(this) && activeEffects.remove(effect.m_19544_(), effect))
+					effect.m_19544_().m_6386_(this, attributeMap, effect.m_19564_());
+	}
+
+	/** Adds the effect, or lets a stronger or longer one replace the one there; the added hook runs for a new effect. */
+	public boolean m_7292_(MobEffectInstance effect) {
+		MobEffectInstance old = activeEffects.get(effect.m_19544_());
+		if (old != null)
+			return old.update(effect);
+		activeEffects.put(effect.m_19544_(), effect);
+		if (!m_9236_().m_5776_())
+			effect.m_19544_().m_6385_(this, attributeMap, effect.m_19564_());
+		return true;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return activeEffects.values();
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance removed = activeEffects.remove(effect);
+		if (removed != null)
+			effect.m_6386_(this, attributeMap, removed.m_19564_());
+		return removed != null;
+	}
+
+	public boolean m_21219_() {
+		boolean any = !activeEffects.isEmpty();
+		for (MobEffect effect : new ArrayList<>(activeEffects.keySet()))
+			m_21195_(effect);
+		return any;
 	}
 }

@@ -22,5 +22,4 @@ public class ItemStack {
 	public void m_41663_(Enchantment enchantment, int level) {
 		if (!m_41619_())
 			enchantments.put(enchantment, level);
-	}
-}
+	}}

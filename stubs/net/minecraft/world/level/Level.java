@@ -23,6 +23,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
@@ -33,6 +34,7 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	protected long dayTime;
 	protected long gameTime;
+	public final RandomSource f_46441_ = RandomSource.m_216327_();
 
 	protected Level(ResourceKey<Level> dimension) {
 		this.dimension = dimension;
@@ -65,7 +67,6 @@ public abstract class Level implements LevelAccessor {
 
 	public final boolean f_46443_ = false;
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	protected final RandomSource random = RandomSource.m_216327_();
 	private final List<ParticleOptions> particles = new ArrayList<>();
 	private final List<SoundEvent> sounds = new ArrayList<>();
 
@@ -104,22 +105,25 @@ public abstract class Level implements LevelAccessor {
 		particles.add(particle);
 	}
 
+	/** Every particle added so far. */
 	public List<ParticleOptions> getParticles() {
 		return particles;
 	}
 
 	@Override
 	public RandomSource m_213780_() {
-		return random;
+		return f_46441_;
 	}
 
-	/** Sounds are recorded, not played. */
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	/** Plays a sound to the players near the position: the stand-in records it and shows its id instead. */
+	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(sound);
+		m_7654_().show("[sound] " + sound.m_11660_());
 	}
 
+	/** Plays a sound on the client only: recorded and shown the same way. */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(sound);
+		m_5594_(null, BlockPos.m_274561_(x, y, z), sound, source, volume, pitch);
 	}
 
 	public List<SoundEvent> getSounds() {
@@ -128,5 +132,15 @@ public abstract class Level implements LevelAccessor {
 
 	public DamageSources m_269111_() {
 		return new DamageSources();
+	}
+
+	/** The height above a column's top block; -64, the bottom of the world, for an empty column. */
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int top = -64;
+		for (BlockPos pos : blocks.keySet())
+			if (pos.m_123341_() == x && pos.m_123343_() == z)
+				top = Math.max(top, pos.m_123342_() + 1);
+		return top;
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final GameProfile gameProfile;
+	private final Abilities abilities = new Abilities();
 
 	public Player(Level level, GameProfile gameProfile) {
 		super(EntityType.f_20532_, level);
@@ -35,5 +36,13 @@ public abstract class Player extends LivingEntity {
 		super.m_6075_();
 		for (Entity entity : m_9236_().m_6443_(Entity.class, m_20191_().m_82377_(1, 0.5, 1), e -> e != this))
 			entity.m_6123_(this);
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	/** Sends changed abilities to the client; the stand-in's client shares them. */
+	public void m_6885_() {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: heightmap kinds.
+// Stand-in for Minecraft: the kinds of column height a level answers.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {
