@@ -23,6 +23,11 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
+import gardanix.init.TheFakeDwellerModBlockEntities;
+import gardanix.init.TheFakeDwellerModBlocks;
+import gardanix.init.TheFakeDwellerModFluidTypes;
+import gardanix.init.TheFakeDwellerModFluids;
+import gardanix.init.TheFakeDwellerModMenus;
 import gardanix.init.TheFakeDwellerModPaintings;
 import gardanix.init.TheFakeDwellerModParticleTypes;
 
@@ -34,8 +39,13 @@ public class TheFakeDwellerMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
+		TheFakeDwellerModBlocks.REGISTRY.register(bus);
+		TheFakeDwellerModBlockEntities.REGISTRY.register(bus);
+		TheFakeDwellerModFluids.REGISTRY.register(bus);
+		TheFakeDwellerModFluidTypes.REGISTRY.register(bus);
 		TheFakeDwellerModParticleTypes.REGISTRY.register(bus);
 		TheFakeDwellerModPaintings.REGISTRY.register(bus);
+		TheFakeDwellerModMenus.REGISTRY.register(bus);
 
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, FakeDwellerConfiguration.SPEC, "the_fake_dweller-common.toml");
 	}

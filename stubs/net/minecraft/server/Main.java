@@ -13,7 +13,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -23,11 +25,17 @@ import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
@@ -42,6 +50,7 @@ public class Main {
 	private static final String[] HOST_PACKAGES = {"net/minecraft/", "net/minecraftforge/", "com/mojang/", "software/bernie/"};
 	private static final List<Object> MODS = new ArrayList<>();
 	private static final List<Class<?>> SUBSCRIBERS = new ArrayList<>();
+	private static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws IOException {
 		load();
@@ -95,9 +104,14 @@ public class Main {
 		return SUBSCRIBERS;
 	}
 
+	/** What the mods put into a creative tab. */
+	public static List<ItemStack> getTabContents(ResourceKey<CreativeModeTab> tab) {
+		return TAB_CONTENTS.getOrDefault(tab, List.of());
+	}
+
 	/**
 	 * Loads the mods named in META-INF/mods.toml, once: registers each @Mod.EventBusSubscriber class on its bus, constructs each
-	 * @Mod class, fills the registries and posts the mod bus setup events.
+	 * @Mod class, fills the registries, posts the mod bus setup events and has the mods fill the creative tabs.
 	 */
 	public static synchronized void load() {
 		if (!MODS.isEmpty())
@@ -139,6 +153,14 @@ public class Main {
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(CreativeModeTabs.keys());
+		for (ResourceLocation id : ForgeRegistries.CREATIVE_MODE_TABS.getKeys())
+			tabs.add(ResourceKey.m_135785_(Registries.f_279569_, id));
+		for (ResourceKey<CreativeModeTab> tab : tabs) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
+			modBus.post(event);
+			TAB_CONTENTS.put(tab, event.getEntries());
+		}
 	}
 
 	private static List<Class<?>> scan(Path root) throws IOException {

@@ -4,16 +4,21 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final List<SentParticles> particles = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension);
@@ -60,5 +65,25 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			if (!entity.m_213877_())
 				entity.m_6075_();
 		entities.removeIf(Entity::m_213877_);
+	}
+
+	/** Particles sent to the players near a point, recorded instead of shown. */
+	public record SentParticles(ParticleOptions type, double x, double y, double z, int count) {
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		particles.add(new SentParticles(type, x, y, z, count));
+		return m_6907_().size();
+	}
+
+	public List<SentParticles> getParticles() {
+		return particles;
+	}
+
+	/** A random tick at a position, as the game gives to random positions of loaded chunks: only a randomly ticking block takes it. */
+	public void randomTick(BlockPos pos) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60823_())
+			state.m_222972_(this, pos, RandomSource.m_216327_());
 	}
 }

@@ -4,13 +4,19 @@ package net.minecraft.server.level;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	private final MinecraftServer server;
 	/** The operator level: 4 in a single-player world with cheats. */
 	public int permissionLevel = 4;
+	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile gameProfile) {
 		super(level, gameProfile);
@@ -43,5 +49,19 @@ public class ServerPlayer extends Player {
 	@Override
 	public net.minecraft.commands.CommandSourceStack m_20203_() {
 		return super.m_20203_().m_81325_(permissionLevel);
+	}
+
+	public int m_9217_() {
+		containerCounter = containerCounter % 100 + 1;
+		return containerCounter;
+	}
+
+	/** Moves the player to another level and posts its change of dimension. */
+	@Override
+	public Entity m_5489_(ServerLevel destination) {
+		ResourceKey<Level> from = m_9236_().m_46472_();
+		super.m_5489_(destination);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
+		return this;
 	}
 }

@@ -37,6 +37,8 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 	private Component customName;
 	private final Set<String> tags = new HashSet<>();
 	private final CompoundTag persistentData = new CompoundTag();
+	private int portalCooldown;
+	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -192,8 +194,13 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 		removed = true;
 	}
 
-	/** One tick; subclasses add to it. */
+	/** One tick; subclasses add to it. Fire and the portal cooldown run down, then the blocks the entity is in act on it. */
 	public void m_6075_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
+		m_20101_();
 	}
 
 	public CommandSourceStack m_20203_() {
@@ -202,5 +209,39 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 
 	@Override
 	public void m_213846_(Component message) {
+	}
+
+	/** The blocks the entity's box is in act on it: here the block at its position. */
+	protected void m_20101_() {
+		BlockPos pos = m_20183_();
+		level.m_8055_(pos).m_60682_(level, pos, this);
+	}
+
+	/** Moves the entity to the same position in another level. */
+	public Entity m_5489_(ServerLevel destination) {
+		level.getEntities().remove(this);
+		destination.m_7967_(this);
+		return this;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public void m_20091_() {
+		portalCooldown = m_6045_();
+	}
+
+	/** Ticks before the entity can change dimension again. */
+	public int m_6045_() {
+		return 300;
+	}
+
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public boolean m_6060_() {
+		return remainingFireTicks > 0;
 	}
 }

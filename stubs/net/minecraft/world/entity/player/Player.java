@@ -6,10 +6,16 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final GameProfile gameProfile;
+	private final Inventory f_36093_ = new Inventory(this);
+	public final InventoryMenu f_36095_ = new InventoryMenu(f_36093_, true, this);
+	/** The menu the player has open: its inventory's when no other is. */
+	public AbstractContainerMenu f_36096_ = f_36095_;
 
 	public Player(Level level, GameProfile gameProfile) {
 		super(EntityType.f_20532_, level);
@@ -27,4 +33,17 @@ public abstract class Player extends LivingEntity {
 
 	/** Shows a message in chat, or in the action bar when actionBar is true. */
 	public abstract void m_5661_(Component message, boolean actionBar);
+
+	public Inventory m_150109_() {
+		return f_36093_;
+	}
+
+	public void m_6915_() {
+		f_36096_ = f_36095_;
+	}
+
+	@Override
+	public int m_6045_() {
+		return 10;
+	}
 }

@@ -1,0 +1,65 @@
+package gardanix;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.List;
+import java.util.function.BiFunction;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraftforge.network.NetworkHooks;
+
+import gardanix.network.ImportantInformationButtonMessage;
+import gardanix.world.inventory.ImportantInformationMenu;
+import gardanix.world.inventory.Jumpscare1Menu;
+
+class ImportantInformationTest {
+	/** Opens a menu for the player, as a procedure opening a GUI does, with the player's position as its data. */
+	private static AbstractContainerMenu open(Game game, BiFunction<Integer, Inventory, AbstractContainerMenu> menu) {
+		NetworkHooks.openScreen(game.player, new MenuProvider() {
+			@Override
+			public Component m_5446_() {
+				return Component.m_237113_("Menu");
+			}
+
+			@Override
+			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+				return menu.apply(id, inventory);
+			}
+		}, game.player.m_20183_());
+		return game.player.f_36096_;
+	}
+
+	private static void press(int button) {
+		TheFakeDwellerMod.PACKET_HANDLER.sendToServer(new ImportantInformationButtonMessage(button, 0, 64, 0));
+	}
+
+	@Test
+	void okClosesTheImportantInformationScreenOnly() {
+		Game game = new Game();
+		ImportantInformationMenu information = assertInstanceOf(ImportantInformationMenu.class,
+				open(game, (id, inventory) -> new ImportantInformationMenu(id, inventory, new FriendlyByteBuf().m_130064_(game.player.m_20183_()))));
+		assertEquals(List.of(0, 64, 0), List.of(information.x, information.y, information.z));
+		press(0);
+		assertSame(game.player.f_36095_, game.player.f_36096_);
+		AbstractContainerMenu jumpscare = open(game, (id, inventory) -> new Jumpscare1Menu(id, inventory, null));
+		press(0);
+		assertSame(jumpscare, game.player.f_36096_);
+	}
+
+	@Test
+	void dontShowAgainClosesTheScreen() {
+		Game game = new Game();
+		open(game, (id, inventory) -> new Jumpscare1Menu(id, inventory, null));
+		press(1);
+		assertSame(game.player.f_36095_, game.player.f_36096_);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: the game's items the mod names.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties());
+	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
+	public static final Item f_42586_ = new Item(new Item.Properties());
+	public static final Item f_42437_ = new Item(new Item.Properties());
+}

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft: a state of a block (the stand-in's blocks have one state each).
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	public boolean m_60795_() {
+		return block == Blocks.f_50016_;
+	}
+
+	public boolean m_60823_() {
+		return block.properties.isRandomlyTicking;
+	}
+
+	public void m_60682_(Level world, BlockPos pos, Entity entity) {
+		block.m_7892_(this, world, pos, entity);
+	}
+
+	public void m_222972_(ServerLevel world, BlockPos pos, RandomSource random) {
+		block.m_213898_(this, world, pos, random);
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + block + "}";
+	}
+}
