@@ -1,17 +1,7 @@
 // Stand-in for Minecraft: what eating an item gives.
 package net.minecraft.world.food;
 
-public class FoodProperties {
-	private final int nutrition;
-	private final float saturationModifier;
-	private final boolean canAlwaysEat;
-
-	private FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
-		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
-		this.canAlwaysEat = canAlwaysEat;
-	}
-
+public record FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;

@@ -10,21 +10,15 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
 	private final Player player;
-	private final InteractionHand hand;
 	private final BlockHitResult hitResult;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
 		this.player = player;
-		this.hand = hand;
 		this.hitResult = hitResult;
 	}
 
 	public Level m_43725_() {
 		return player.m_9236_();
-	}
-
-	public Player m_43723_() {
-		return player;
 	}
 
 	public BlockPos m_8083_() {
