@@ -1,6 +1,7 @@
 package gardanix;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -115,7 +116,7 @@ class BlocksTest {
 			touch(game, portal);
 			assertEquals(dimension, game.player.m_9236_().m_46472_().m_135782_().toString());
 			assertTrue(game.player.m_9236_().getEntities().contains(game.player));
-			assertTrue(!game.server.m_129783_().getEntities().contains(game.player));
+			assertFalse(game.server.m_129783_().getEntities().contains(game.player));
 		});
 	}
 
