@@ -23,10 +23,18 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
+import gardanix.init.TheFakeDwellerModBlockEntities;
+import gardanix.init.TheFakeDwellerModBlocks;
 import gardanix.init.TheFakeDwellerModEntities;
+import gardanix.init.TheFakeDwellerModFluidTypes;
+import gardanix.init.TheFakeDwellerModFluids;
+import gardanix.init.TheFakeDwellerModItems;
+import gardanix.init.TheFakeDwellerModMenus;
+import gardanix.init.TheFakeDwellerModMobEffects;
 import gardanix.init.TheFakeDwellerModPaintings;
 import gardanix.init.TheFakeDwellerModParticleTypes;
 import gardanix.init.TheFakeDwellerModSounds;
+import gardanix.init.TheFakeDwellerModTabs;
 
 @Mod("the_fake_dweller")
 public class TheFakeDwellerMod {
@@ -36,10 +44,18 @@ public class TheFakeDwellerMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
-		TheFakeDwellerModEntities.REGISTRY.register(bus);
 		TheFakeDwellerModSounds.REGISTRY.register(bus);
-		TheFakeDwellerModParticleTypes.REGISTRY.register(bus);
+		TheFakeDwellerModBlocks.REGISTRY.register(bus);
+		TheFakeDwellerModBlockEntities.REGISTRY.register(bus);
+		TheFakeDwellerModItems.REGISTRY.register(bus);
+		TheFakeDwellerModEntities.REGISTRY.register(bus);
+		TheFakeDwellerModFluids.REGISTRY.register(bus);
+		TheFakeDwellerModFluidTypes.REGISTRY.register(bus);
+		TheFakeDwellerModTabs.REGISTRY.register(bus);
+		TheFakeDwellerModMobEffects.REGISTRY.register(bus);
 		TheFakeDwellerModPaintings.REGISTRY.register(bus);
+		TheFakeDwellerModParticleTypes.REGISTRY.register(bus);
+		TheFakeDwellerModMenus.REGISTRY.register(bus);
 
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, FakeDwellerConfiguration.SPEC, "the_fake_dweller-common.toml");
 	}

@@ -13,7 +13,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -24,6 +26,7 @@ import com.electronwill.nightconfig.toml.TomlParser;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -32,9 +35,13 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
@@ -49,6 +56,7 @@ public class Main {
 	private static final String[] HOST_PACKAGES = {"net/minecraft/", "net/minecraftforge/", "com/mojang/", "software/bernie/"};
 	private static final List<Object> MODS = new ArrayList<>();
 	private static final List<Class<?>> SUBSCRIBERS = new ArrayList<>();
+	private static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws IOException {
 		load();
@@ -102,9 +110,14 @@ public class Main {
 		return SUBSCRIBERS;
 	}
 
+	/** What the mods put into a creative tab. */
+	public static List<ItemStack> getTabContents(ResourceKey<CreativeModeTab> tab) {
+		return TAB_CONTENTS.getOrDefault(tab, List.of());
+	}
+
 	/**
 	 * Loads the mods named in META-INF/mods.toml, once: registers each @Mod.EventBusSubscriber class on its bus, constructs each
-	 * @Mod class, fills the registries and posts the mod bus setup events.
+	 * @Mod class, fills the registries, posts the mod bus setup events and has the mods fill the creative tabs.
 	 */
 	public static synchronized void load() {
 		if (!MODS.isEmpty())
@@ -153,6 +166,14 @@ public class Main {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(client.m_167973_()));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterParticleProvidersEvent(client.f_91061_));
+		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(CreativeModeTabs.keys());
+		for (ResourceLocation id : ForgeRegistries.CREATIVE_MODE_TABS.getKeys())
+			tabs.add(ResourceKey.m_135785_(Registries.f_279569_, id));
+		for (ResourceKey<CreativeModeTab> tab : tabs) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
+			modBus.post(event);
+			TAB_CONTENTS.put(tab, event.getEntries());
+		}
 	}
 
 	private static List<Class<?>> scan(Path root) throws IOException {

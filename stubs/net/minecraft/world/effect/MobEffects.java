@@ -18,6 +18,7 @@ public class MobEffects {
 	public static final MobEffect f_19613_ = register("weakness", MobEffectCategory.HARMFUL, 4738376);
 	public static final MobEffect f_19591_ = register("slow_falling", MobEffectCategory.BENEFICIAL, 15978425);
 	public static final MobEffect f_19593_ = register("dolphins_grace", MobEffectCategory.BENEFICIAL, 8954814);
+	public static final MobEffect f_19610_ = register("blindness", MobEffectCategory.HARMFUL, 2039587);
 	public static final MobEffect f_216964_ = register("darkness", MobEffectCategory.HARMFUL, 2696993);
 
 	private static MobEffect register(String id, MobEffectCategory category, int color) {

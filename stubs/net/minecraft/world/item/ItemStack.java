@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a stack of an item with its enchantments.
+// Stand-in for Minecraft: a count of one item.
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
@@ -6,20 +6,41 @@ import java.util.Map;
 
 import net.minecraft.world.item.enchantment.Enchantment;
 
-public class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((Item) null);
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
 	private final Item item;
+	private int count;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
-	public ItemStack(Item item) {
-		this.item = item;
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item.m_5456_();
+		this.count = count;
+	}
+
+	public Item m_41720_() {
+		return item;
+	}
+
+	public int m_41613_() {
+		return count;
 	}
 
 	public boolean m_41619_() {
-		return item == null;
+		return item == Items.f_41852_ || count <= 0;
+	}
+
+	public void m_41774_(int amount) {
+		count -= amount;
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {
 		if (!m_41619_())
 			enchantments.put(enchantment, level);
-	}}
+	}
+}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a level (dimension) holding entities, with its day time and random.
+// Stand-in for Minecraft: a level (dimension) holding blocks and entities, with its day time and random.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -6,10 +6,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
+import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -25,6 +27,10 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
@@ -35,6 +41,7 @@ public abstract class Level implements LevelAccessor {
 	protected long dayTime;
 	protected long gameTime;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
 	protected Level(ResourceKey<Level> dimension) {
 		this.dimension = dimension;
@@ -83,10 +90,17 @@ public abstract class Level implements LevelAccessor {
 		return state != null ? state : Blocks.f_50016_.m_49966_();
 	}
 
+	/** Sets the block at a position, with a new block entity when it is an entity block. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		blockEntities.remove(pos);
 		if (state.m_60795_())
 			return blocks.remove(pos) != null;
+		if (state.m_60734_() instanceof EntityBlock block) {
+			BlockEntity blockEntity = block.m_142194_(pos, state);
+			if (blockEntity != null)
+				blockEntities.put(pos, blockEntity);
+		}
 		return !state.equals(blocks.put(pos, state));
 	}
 
@@ -142,5 +156,14 @@ public abstract class Level implements LevelAccessor {
 			if (pos.m_123341_() == x && pos.m_123343_() == z)
 				top = Math.max(top, pos.m_123342_() + 1);
 		return top;
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Forge: the client's mod-bus events that register model layers and entity and block entity renderers.
 package net.minecraftforge.client.event;
 
+import net.minecraft.world.level.block.entity.BlockEntity;
 import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -33,7 +34,7 @@ public abstract class EntityRenderersEvent extends Event {
 			EntityRenderers.m_174036_(entityType, entityRendererProvider);
 		}
 
-		public <T> void registerBlockEntityRenderer(BlockEntityType<? extends T> blockEntityType, BlockEntityRendererProvider<T> blockEntityRendererProvider) {
+		public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> blockEntityType, BlockEntityRendererProvider<T> blockEntityRendererProvider) {
 			BlockEntityRenderers.m_173590_(blockEntityType, blockEntityRendererProvider);
 		}
 	}
