@@ -9,6 +9,8 @@ import java.util.function.BiFunction;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
@@ -17,6 +19,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.network.NetworkHooks;
 
+import gardanix.client.gui.ImportantInformationScreen;
+import gardanix.client.gui.Jumpscare1Screen;
 import gardanix.network.ImportantInformationButtonMessage;
 import gardanix.world.inventory.ImportantInformationMenu;
 import gardanix.world.inventory.Jumpscare1Menu;
@@ -40,6 +44,24 @@ class ImportantInformationTest {
 
 	private static void press(int button) {
 		TheFakeDwellerMod.PACKET_HANDLER.sendToServer(new ImportantInformationButtonMessage(button, 0, 64, 0));
+	}
+
+	private static List<String> drawn(Game game) {
+		game.tick(1);
+		return Minecraft.m_91087_().getLastFrame().getDrawn().stream().map(blit -> blit.texture().m_135815_()).toList();
+	}
+
+	@Test
+	void eachMenuShowsItsScreenInTheNextFrame() {
+		Game game = new Game();
+		open(game, (id, inventory) -> new ImportantInformationMenu(id, inventory, new FriendlyByteBuf().m_130064_(game.player.m_20183_())));
+		ImportantInformationScreen information = assertInstanceOf(ImportantInformationScreen.class, Minecraft.m_91087_().f_91080_);
+		assertEquals(List.of("gui.the_fake_dweller.important_information.button_ok", "gui.the_fake_dweller.important_information.button_dont_show_again_this_message"),
+				information.m_6702_().stream().map(button -> ((Button) button).m_6035_().getString()).toList());
+		assertEquals(List.of("textures/screens/important_information.png", "textures/screens/welcome_popup_newest.png"), drawn(game));
+		open(game, (id, inventory) -> new Jumpscare1Menu(id, inventory, null));
+		assertInstanceOf(Jumpscare1Screen.class, Minecraft.m_91087_().f_91080_);
+		assertEquals(List.of("textures/screens/jumpscare_1.png"), drawn(game));
 	}
 
 	@Test

@@ -1,20 +1,16 @@
 package gardanix.fluid;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
-import net.minecraftforge.registries.ForgeRegistries;
 
 import gardanix.init.TheFakeDwellerModBlocks;
 import gardanix.init.TheFakeDwellerModFluidTypes;
 import gardanix.init.TheFakeDwellerModFluids;
+import gardanix.init.TheFakeDwellerModItems;
 
 public class DarknessMainLiquidFluid {
-	/**
-	 * The bucket is looked up by its id when asked for.
-	 */
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TheFakeDwellerModFluidTypes.DARKNESS_MAIN_LIQUID_TYPE.get(), () -> TheFakeDwellerModFluids.DARKNESS_MAIN_LIQUID.get(),
-			() -> TheFakeDwellerModFluids.FLOWING_DARKNESS_MAIN_LIQUID.get()).bucket(() -> ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_fake_dweller:darkness_main_liquid_bucket")))
+			() -> TheFakeDwellerModFluids.FLOWING_DARKNESS_MAIN_LIQUID.get()).bucket(() -> TheFakeDwellerModItems.DARKNESS_MAIN_LIQUID_BUCKET.get())
 			.block(() -> (LiquidBlock) TheFakeDwellerModBlocks.DARKNESS_MAIN_LIQUID.get());
 
 	public static class Source extends ForgeFlowingFluid.Source {
