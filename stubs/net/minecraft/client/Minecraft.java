@@ -7,13 +7,17 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class Minecraft {
@@ -71,5 +75,22 @@ public class Minecraft {
 
 	public ClientPacketListener m_91403_() {
 		return connection;
+	}
+
+	private final TextureManager textureManager = new TextureManager();
+	private ClientLevel clientLevel;
+
+	public TextureManager m_91097_() {
+		return textureManager;
+	}
+
+	/** One client tick while the player is in a world: the client's copy of the player's level ticks between its tick events. */
+	public void m_91398_() {
+		if (f_91074_ == null)
+			return;
+		if (clientLevel == null || clientLevel.m_46472_() != f_91074_.m_9236_().m_46472_())
+			clientLevel = new ClientLevel(f_91074_.m_9236_().m_46472_());
+		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.CLIENT, TickEvent.Phase.START, clientLevel, () -> true));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.CLIENT, TickEvent.Phase.END, clientLevel, () -> true));
 	}
 }

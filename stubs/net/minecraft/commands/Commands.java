@@ -29,13 +29,16 @@ public class Commands {
 		return dispatcher;
 	}
 
-	/** Runs a command line (a leading / is dropped); a line that does not parse is reported to the source. */
+	/** Runs a command line (a leading / is dropped); a line that does not parse, or a command that fails with an error, is reported to the source. */
 	public int m_230957_(CommandSourceStack source, String command) {
 		String line = command.startsWith("/") ? command.substring(1) : command;
 		try {
 			return dispatcher.execute(line, source);
 		} catch (CommandSyntaxException e) {
 			source.m_81352_(Component.m_237113_("Unknown or incomplete command, see below for error"));
+			return 0;
+		} catch (RuntimeException e) {
+			source.m_81352_(Component.m_237113_("An unexpected error occurred trying to execute that command"));
 			return 0;
 		}
 	}

@@ -38,6 +38,7 @@ import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -155,6 +156,7 @@ public class Main {
 			throw new IllegalStateException("Could not construct the mod", e);
 		}
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("lightning_bolt"), EntityType.f_20465_);
+		new ForgeMod(modBus);
 		for (ResourceKey<?> key : ForgeRegistries.ORDER)
 			modBus.post(new RegisterEvent(key));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
@@ -209,7 +211,7 @@ public class Main {
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel overworld = server.m_129783_();
 		ServerPlayer player = new ServerPlayer(server, overworld, new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + playerName).getBytes(StandardCharsets.UTF_8)), playerName));
-		player.m_7678_(0.5, 64, 0.5, 0, 0);
+		player.m_7678_(overworld.m_6106_().m_6789_() + 0.5, overworld.m_6106_().m_6527_(), overworld.m_6106_().m_6526_() + 0.5, 0, 0);
 		server.m_6846_().m_11261_(player);
 		return server;
 	}

@@ -15,8 +15,11 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.ServerChatEvent;
@@ -32,6 +35,7 @@ public class MinecraftServer {
 	private final RecipeManager recipes = new RecipeManager();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final List<String> output = Collections.synchronizedList(new ArrayList<>());
+	private final LevelData worldData = new LevelData();
 	private int tickCount;
 	private boolean running = true;
 
@@ -41,10 +45,10 @@ public class MinecraftServer {
 		m_129783_();
 	}
 
-	/** The level of a dimension, made and loaded the first time it is asked for. */
+	/** The level of a dimension, made and loaded the first time it is asked for; null for a dimension the game and the mods' data do not have. */
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		ServerLevel level = levels.get(dimension);
-		if (level == null) {
+		if (level == null && Biome.of(dimension) != null) {
 			level = new ServerLevel(this, dimension);
 			levels.put(dimension, level);
 			MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(level));
@@ -103,9 +107,10 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, haveTime, this));
 	}
 
-	/** One step of the stand-in's loop: a server tick, then a client frame. */
+	/** One step of the stand-in's loop: a server tick, then a client tick and frame. */
 	public void tick() {
 		m_5705_(() -> true);
+		Minecraft.m_91087_().m_91398_();
 		Minecraft.m_91087_().renderFrame();
 	}
 
@@ -129,5 +134,13 @@ public class MinecraftServer {
 
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
+	}
+
+	public LevelData m_129910_() {
+		return worldData;
+	}
+
+	public void m_7835_(Difficulty difficulty, boolean forced) {
+		worldData.m_5560_(difficulty);
 	}
 }

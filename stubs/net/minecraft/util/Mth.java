@@ -13,4 +13,10 @@ public class Mth {
 	public static float m_14089_(float value) {
 		return (float) Math.cos(value);
 	}
+
+	/** The angle in degrees brought into [-180, 180). */
+	public static float m_14177_(float degrees) {
+		float wrapped = degrees % 360;
+		return wrapped >= 180 ? wrapped - 360 : wrapped < -180 ? wrapped + 360 : wrapped;
+	}
 }

@@ -12,6 +12,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 import gardanix.init.TheFakeDwellerModEntities;
+import gardanix.procedures.GlitchedNullPlayerWelcomeToBossfightOnEntityTickUpdateProcedure;
 
 public class GlitchedNullPlayerWelcomeToBossfightEntity extends Monster {
 	public GlitchedNullPlayerWelcomeToBossfightEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -28,6 +29,12 @@ public class GlitchedNullPlayerWelcomeToBossfightEntity extends Monster {
 	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		GlitchedNullPlayerWelcomeToBossfightOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {

@@ -1,9 +1,14 @@
 // Stand-in for Minecraft: the few game commands the mod runs or a player needs to start a job.
 package net.minecraft.server.commands;
 
+import java.util.List;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import net.minecraft.commands.CommandSourceStack;
@@ -11,6 +16,7 @@ import net.minecraft.commands.Commands;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -37,6 +43,15 @@ public class GameCommands {
 		dispatcher.register(Commands.m_82127_("effect").requires(s -> s.m_6761_(2)).then(Commands.m_82127_("give").then(Commands.m_82129_("target", StringArgumentType.word()).then(Commands.m_82129_("effect", StringArgumentType.word())
 				.executes(c -> giveEffect(c, 30, 0)).then(Commands.m_82129_("seconds", DoubleArgumentType.doubleArg()).executes(c -> giveEffect(c, DoubleArgumentType.getDouble(c, "seconds"), 0))
 						.then(Commands.m_82129_("amplifier", DoubleArgumentType.doubleArg()).executes(c -> giveEffect(c, DoubleArgumentType.getDouble(c, "seconds"), DoubleArgumentType.getDouble(c, "amplifier")))))))));
+		dispatcher.register(Commands.m_82127_("title").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("targets", StringArgumentType.word()).then(Commands.m_82127_("title")
+				.then(Commands.m_82129_("title", StringArgumentType.greedyString()).executes(c -> title(c.getSource(), StringArgumentType.getString(c, "targets"), StringArgumentType.getString(c, "title")))))));
+		dispatcher.register(Commands.m_82127_("weather").requires(s -> s.m_6761_(2)).then(weather("clear", false)).then(weather("rain", true)));
+		dispatcher.register(Commands.m_82127_("stopsound").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("targets", StringArgumentType.word()).then(Commands.m_82129_("source", StringArgumentType.word())
+				.then(Commands.m_82129_("sound", StringArgumentType.word()).executes(c -> stopSound(c.getSource(), StringArgumentType.getString(c, "sound")))))));
+		LiteralArgumentBuilder<CommandSourceStack> difficulty = Commands.m_82127_("difficulty").requires(s -> s.m_6761_(2));
+		for (Difficulty value : Difficulty.values())
+			difficulty.then(Commands.m_82127_(value.m_19036_()).executes(c -> setDifficulty(c.getSource(), value)));
+		dispatcher.register(difficulty);
 	}
 
 	private static com.mojang.brigadier.builder.LiteralArgumentBuilder<CommandSourceStack> named(String set, String name, long time) {
@@ -100,5 +115,43 @@ public class GameCommands {
 			if (nearest == null || player.m_20182_().m_82554_(source.m_81371_()) < nearest.m_20182_().m_82554_(source.m_81371_()))
 				nearest = player;
 		return nearest;
+	}
+
+	/** The players a selector names: @a all of them, else the one target. */
+	private static List<ServerPlayer> players(CommandSourceStack source, String selector) {
+		if (selector.equals("@a"))
+			return source.m_81377_().m_6846_().m_11314_();
+		return target(source, selector) instanceof ServerPlayer player ? List.of(player) : List.of();
+	}
+
+	/** Shows each player the title, a JSON text. */
+	private static int title(CommandSourceStack source, String selector, String json) {
+		JsonElement text = JsonParser.parseString(json);
+		String title = text.isJsonPrimitive() ? text.getAsString() : text.getAsJsonObject().get("text").getAsString();
+		List<ServerPlayer> players = players(source, selector);
+		for (ServerPlayer player : players)
+			player.f_8924_.show("[title] " + title);
+		source.m_288197_(() -> Component.m_237113_("Showing new title for " + (players.size() == 1 ? players.get(0).m_5446_().getString() : players.size() + " players")), true);
+		return players.size();
+	}
+
+	private static LiteralArgumentBuilder<CommandSourceStack> weather(String name, boolean raining) {
+		return Commands.m_82127_(name).executes(c -> {
+			c.getSource().m_81372_().m_8606_(raining ? 0 : 6000, raining ? 6000 : 0, raining, false);
+			c.getSource().m_288197_(() -> Component.m_237113_("Set the weather to " + name), true);
+			return 6000;
+		});
+	}
+
+	/** Sounds are not played here, so none is left playing to stop. */
+	private static int stopSound(CommandSourceStack source, String sound) {
+		source.m_288197_(() -> Component.m_237113_("Stopped sound '" + sound + "'"), true);
+		return 0;
+	}
+
+	private static int setDifficulty(CommandSourceStack source, Difficulty difficulty) {
+		source.m_81377_().m_7835_(difficulty, true);
+		source.m_288197_(() -> Component.m_237113_("The difficulty has been set to " + difficulty.name().charAt(0) + difficulty.m_19036_().substring(1)), true);
+		return 0;
 	}
 }

@@ -15,6 +15,8 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
@@ -49,8 +51,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return players;
 	}
 
+	/** Adds the entity unless a subscriber cancels its joining. */
 	public boolean m_7967_(Entity entity) {
 		entity.setLevel(this);
+		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
+			return false;
 		entities.add(entity);
 		return true;
 	}
@@ -91,5 +96,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		BlockState state = m_8055_(pos);
 		if (state.m_60823_())
 			state.m_222972_(this, pos, RandomSource.m_216327_());
+	}
+
+	public void m_8606_(int clearTime, int rainTime, boolean raining, boolean thundering) {
+		m_6106_().m_5565_(raining);
 	}
 }

@@ -7,11 +7,14 @@ import java.util.Set;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.Recipe;
@@ -19,6 +22,7 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
 
 public class ServerPlayer extends Player {
 	private final MinecraftServer server;
@@ -26,6 +30,9 @@ public class ServerPlayer extends Player {
 	public int permissionLevel = 4;
 	public final MinecraftServer f_8924_;
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	private ResourceKey<Level> respawnDimension = Level.f_46428_;
+	private BlockPos respawnPosition;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	private final Set<ResourceLocation> knownRecipes = new HashSet<>();
 	private int containerCounter;
@@ -96,5 +103,43 @@ public class ServerPlayer extends Player {
 		super.m_5489_(destination);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
 		return this;
+	}
+
+	/** Moves it there, into that level (posting the change) when it is another. */
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		m_7678_(x, y, z, yRot, xRot);
+		if (level != m_9236_())
+			m_5489_(level);
+	}
+
+	public BlockPos m_8961_() {
+		return respawnPosition;
+	}
+
+	public ResourceKey<Level> m_8963_() {
+		return respawnDimension;
+	}
+
+	/** Sets where it respawns; none (null) means the overworld's spawn. */
+	public void m_9158_(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced, boolean sendMessage) {
+		if (sendMessage && pos != null && !pos.equals(respawnPosition))
+			m_213846_(Component.m_237113_("Respawn point set"));
+		respawnPosition = pos;
+		respawnDimension = pos != null ? dimension : Level.f_46428_;
+	}
+
+	/** Starts sleeping in the bed there: the sleep event, then the bed becomes its respawn point. */
+	public void m_7720_(BlockPos pos) {
+		MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(this));
+		m_9158_(m_9236_().m_46472_(), pos, m_146908_(), false, true);
+	}
+
+	/** Dies, then respawns as a new player at once, as when the respawn button is pressed. */
+	@Override
+	public void m_6667_(DamageSource source) {
+		if (m_213877_())
+			return;
+		super.m_6667_(source);
+		server.m_6846_().m_11236_(this, false);
 	}
 }

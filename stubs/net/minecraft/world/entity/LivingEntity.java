@@ -12,6 +12,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -22,15 +23,19 @@ import java.util.Map;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
 	private float health = 20;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private final AttributeMap attributeMap = new AttributeMap();
+	private final AttributeMap attributeMap;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = DefaultAttributes.m_22297_(type);
+		this.attributeMap = new AttributeMap(attributes);
 		this.health = m_21233_();
 	}
 
@@ -51,12 +56,12 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 
 	public static AttributeSupplier.Builder m_21183_() {
-		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_).m_22266_(ForgeMod.SWIM_SPEED.get());
 	}
 
 	/** The value its type's attributes give; the attribute's default for a type given none. */
 	public double m_21133_(Attribute attribute) {
-		return attributes != null ? attributes.m_22245_(attribute) : attribute.m_22082_();
+		return attributes != null ? attributeMap.m_22181_(attribute) : attribute.m_22082_();
 	}
 
 	/** Takes the damage from its health and dies at 0; false when it is already dead or gone. */
@@ -96,8 +101,11 @@ public abstract class LivingEntity extends Entity {
 		return MobType.f_21640_;
 	}
 
+	/** A tick: the living tick event first (cancelling it skips the tick), then the entity's tick and its effects'. */
 	@Override
 	public void m_6075_() {
+		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
+			return;
 		super.m_6075_();
 		if (!m_9236_().m_5776_())
 			for (MobEffectInstance effect : new ArrayList<>(activeEffects.values()))
@@ -140,5 +148,13 @@ public abstract class LivingEntity extends Entity {
 		for (MobEffect effect : new ArrayList<>(activeEffects.keySet()))
 			m_21195_(effect);
 		return any;
+	}
+
+	public AttributeMap m_21204_() {
+		return attributeMap;
+	}
+
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return attributeMap.m_22146_(attribute);
 	}
 }

@@ -26,6 +26,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -43,8 +44,11 @@ public abstract class Level implements LevelAccessor {
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
+	private ResourceLocation biome;
+
 	protected Level(ResourceKey<Level> dimension) {
 		this.dimension = dimension;
+		this.biome = Biome.of(dimension);
 	}
 
 	public ResourceKey<Level> m_46472_() {
@@ -79,7 +83,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		ResourceLocation biome = Biome.of(dimension);
+		ResourceLocation biome = this.biome;
 		return new Holder.Reference<>(biome, tag -> Biome.inTag(biome, tag.f_203868_()));
 	}
 
@@ -165,5 +169,24 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
+	}
+
+	/** Makes the whole level one biome, as filling it with that biome would. */
+	public void setBiome(ResourceLocation biome) {
+		this.biome = biome;
+	}
+
+	@Override
+	public LevelData m_6106_() {
+		return m_7654_().m_129910_();
+	}
+
+	@Override
+	public long m_8044_() {
+		return dayTime;
+	}
+
+	public boolean m_46471_() {
+		return m_6106_().m_6534_();
 	}
 }

@@ -10,11 +10,13 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -45,4 +47,12 @@ public interface LevelAccessor extends BlockGetter {
 	RandomSource m_213780_();
 
 	int m_6924_(Heightmap.Types type, int x, int z);
+
+	LevelData m_6106_();
+
+	default Difficulty m_46791_() {
+		return m_6106_().m_5472_();
+	}
+
+	long m_8044_();
 }

@@ -10,6 +10,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
 	private final GameProfile gameProfile;
@@ -36,12 +38,14 @@ public abstract class Player extends LivingEntity {
 	/** Shows a message in chat, or in the action bar when actionBar is true. */
 	public abstract void m_5661_(Component message, boolean actionBar);
 
-	/** Each tick it touches the entities its box (grown by 1, 0.5, 1) meets. */
+	/** Each tick, between the player tick events, it touches the entities its box (grown by 1, 0.5, 1) meets. */
 	@Override
 	public void m_6075_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_6075_();
 		for (Entity entity : m_9236_().m_6443_(Entity.class, m_20191_().m_82377_(1, 0.5, 1), e -> e != this))
 			entity.m_6123_(this);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
 	public Abilities m_150110_() {

@@ -16,13 +16,15 @@ public class Biome {
 	private static final Map<ResourceKey<Level>, String> GAME_LEVELS = Map.of(Level.f_46428_, "minecraft:plains", Level.f_46429_, "minecraft:nether_wastes", Level.f_46430_, "minecraft:the_end");
 	private static final Map<String, String> GAME_TAGS = Map.of("minecraft:plains", "minecraft:is_overworld", "minecraft:nether_wastes", "minecraft:is_nether", "minecraft:the_end", "minecraft:is_end");
 
-	/** The one biome of a level: the game's for its own dimensions, else the fixed biome of the dimension's data file (plains without one). */
+	/** The one biome of a level: the game's for its own dimensions, else the fixed biome of the dimension's data file; null for a dimension without one. */
 	public static ResourceLocation of(ResourceKey<Level> dimension) {
 		String biome = GAME_LEVELS.get(dimension);
 		if (biome == null) {
 			ResourceLocation id = dimension.location();
 			Matcher m = Pattern.compile("\"biome\"\\s*:\\s*\"([^\"]+)\"").matcher(read("data/" + id.getNamespace() + "/dimension/" + id.getPath() + ".json"));
-			biome = m.find() ? m.group(1) : "minecraft:plains";
+			if (!m.find())
+				return null;
+			biome = m.group(1);
 		}
 		return new ResourceLocation(biome);
 	}

@@ -22,6 +22,10 @@ public class AttributeSupplier {
 		return value;
 	}
 
+	public boolean m_22258_(Attribute attribute) {
+		return values.containsKey(attribute);
+	}
+
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 

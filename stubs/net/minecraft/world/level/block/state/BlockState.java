@@ -2,10 +2,13 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.BedBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
@@ -44,5 +47,10 @@ public class BlockState {
 	@Override
 	public String toString() {
 		return "Block{" + block + "}";
+	}
+
+	/** Whether its block is in the tag; of the game's block tags the stand-in knows the beds. */
+	public boolean m_204336_(TagKey<Block> tag) {
+		return tag.f_203868_().equals(new ResourceLocation("minecraft:beds")) && block instanceof BedBlock;
 	}
 }
