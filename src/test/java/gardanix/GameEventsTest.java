@@ -107,36 +107,30 @@ class GameEventsTest {
 		assertEquals(1000, crying.m_21124_(TheFakeDwellerModMobEffects.CRYING_LIFE_TIME.get()).m_19557_());
 	}
 
+	/** Sets the phase, ticks once and tells whether the client shows the texture of the minecraft textures/ path in place of the other. */
+	private boolean showsAfterPhase(int phase, String texture, String in) {
+		game.type("/set_mod_phase " + phase);
+		game.tick(1);
+		TextureManager textures = Minecraft.m_91087_().m_91097_();
+		return textures.m_118506_(new ResourceLocation("minecraft:textures/" + texture + ".png")) == textures.m_118506_(new ResourceLocation("minecraft:textures/" + in + ".png"));
+	}
+
 	@Test
 	void inventoryCorruptGivesTheInventoryThePhasesTextureOnTheClient() {
-		TextureManager textures = Minecraft.m_91087_().m_91097_();
-		ResourceLocation inventory = new ResourceLocation("minecraft:textures/gui/container/inventory.png");
-		ResourceLocation recipeButton = new ResourceLocation("minecraft:textures/gui/recipe_button.png");
-		game.type("/set_mod_phase 2");
-		game.tick(1);
-		assertSame(textures.m_118506_(new ResourceLocation("minecraft:textures/gui/container/inventory_blood2.png")), textures.m_118506_(inventory));
-		game.type("/set_mod_phase 5");
-		game.tick(1);
-		assertSame(textures.m_118506_(new ResourceLocation("minecraft:textures/gui/container/inventory_blood5.png")), textures.m_118506_(inventory));
-		assertSame(textures.m_118506_(new ResourceLocation("minecraft:textures/gui/recipe_button_nothing.png")), textures.m_118506_(recipeButton));
-		game.type("/set_mod_phase 0");
-		game.tick(1);
-		assertNotSame(textures.m_118506_(new ResourceLocation("minecraft:textures/gui/container/inventory_blood5.png")), textures.m_118506_(inventory));
-		assertNotSame(textures.m_118506_(new ResourceLocation("minecraft:textures/gui/recipe_button_nothing.png")), textures.m_118506_(recipeButton));
+		assertTrue(showsAfterPhase(2, "gui/container/inventory_blood2", "gui/container/inventory"));
+		assertFalse(showsAfterPhase(2, "gui/recipe_button_nothing", "gui/recipe_button"));
+		assertTrue(showsAfterPhase(5, "gui/container/inventory_blood5", "gui/container/inventory"));
+		assertTrue(showsAfterPhase(5, "gui/recipe_button_nothing", "gui/recipe_button"));
+		assertFalse(showsAfterPhase(0, "gui/container/inventory_blood5", "gui/container/inventory"));
+		assertFalse(showsAfterPhase(0, "gui/recipe_button_nothing", "gui/recipe_button"));
 	}
 
 	@Test
 	void levelTicksSwapCloudsAndRainByPhaseAndPeacefulClearsTheSpawnFlags() {
-		TextureManager textures = Minecraft.m_91087_().m_91097_();
-		ResourceLocation clouds = new ResourceLocation("minecraft:textures/environment/clouds.png");
-		ResourceLocation rain = new ResourceLocation("minecraft:textures/environment/rain.png");
-		game.type("/set_mod_phase 3");
-		game.tick(1);
-		assertSame(textures.m_118506_(new ResourceLocation("minecraft:textures/environment/clouds_insane.png")), textures.m_118506_(clouds));
-		game.type("/set_mod_phase 6");
-		game.tick(1);
-		assertSame(textures.m_118506_(new ResourceLocation("minecraft:textures/environment/clouds_nothing.png")), textures.m_118506_(clouds));
-		assertSame(textures.m_118506_(new ResourceLocation("minecraft:textures/environment/rain_endgame.png")), textures.m_118506_(rain));
+		assertTrue(showsAfterPhase(3, "environment/clouds_insane", "environment/clouds"));
+		assertFalse(showsAfterPhase(3, "environment/rain_endgame", "environment/rain"));
+		assertTrue(showsAfterPhase(6, "environment/clouds_nothing", "environment/clouds"));
+		assertTrue(showsAfterPhase(6, "environment/rain_endgame", "environment/rain"));
 		vars.spawn = vars.spawn_j = vars.test_spawn_ch = vars.spawn_err = true;
 		game.tick(1);
 		assertTrue(vars.spawn && vars.spawn_j && vars.test_spawn_ch && vars.spawn_err);
