@@ -2,15 +2,19 @@ package gardanix;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -44,7 +48,7 @@ class GameEventsTest {
 	private final TheFakeDwellerModVariables.MapVariables vars = TheFakeDwellerModVariables.MapVariables.get(overworld);
 
 	/** Ticks until the condition holds, at most the given ticks; whether it came. */
-	private boolean tickUntil(int ticks, java.util.function.BooleanSupplier condition) {
+	private boolean tickUntil(int ticks, BooleanSupplier condition) {
 		for (int i = 0; i < ticks && !condition.getAsBoolean(); i++)
 			game.tick(1);
 		return condition.getAsBoolean();
@@ -126,7 +130,16 @@ class GameEventsTest {
 	}
 
 	@Test
-	void levelTicksSwapCloudsAndRainByPhaseAndPeacefulClearsTheSpawnFlags() {
+	void clientTicksSwapCloudsRainAndShadersAndPeacefulClearsTheSpawnFlags() {
+		GameRenderer renderer = Minecraft.m_91087_().f_91063_;
+		game.tick(1);
+		assertNull(renderer.m_109149_());
+		game.type("/effect give @s the_fake_dweller:fear 5");
+		game.tick(1);
+		assertNotNull(renderer.m_109149_());
+		game.player.m_21195_(TheFakeDwellerModMobEffects.FEAR.get());
+		game.tick(1);
+		assertNull(renderer.m_109149_());
 		assertTrue(showsAfterPhase(3, "environment/clouds_insane", "environment/clouds"));
 		assertFalse(showsAfterPhase(3, "environment/rain_endgame", "environment/rain"));
 		assertTrue(showsAfterPhase(6, "environment/clouds_nothing", "environment/clouds"));

@@ -7,6 +7,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.renderer.GameRenderer;
@@ -78,19 +79,23 @@ public class Minecraft {
 	}
 
 	private final TextureManager textureManager = new TextureManager();
-	private ClientLevel clientLevel;
+	private LocalPlayer localPlayer;
+	private Player localPlayerOf;
 
 	public TextureManager m_91097_() {
 		return textureManager;
 	}
 
-	/** One client tick while the player is in a world: the client's copy of the player's level ticks between its tick events. */
+	/** One client tick while the player is in a world: the client's copy of the player's level ticks, its player with it, between the level's tick events. */
 	public void m_91398_() {
 		if (f_91074_ == null)
 			return;
-		if (clientLevel == null || clientLevel.m_46472_() != f_91074_.m_9236_().m_46472_())
-			clientLevel = new ClientLevel(f_91074_.m_9236_().m_46472_());
-		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.CLIENT, TickEvent.Phase.START, clientLevel, () -> true));
-		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.CLIENT, TickEvent.Phase.END, clientLevel, () -> true));
+		if (localPlayerOf != f_91074_ || localPlayer.m_9236_().m_46472_() != f_91074_.m_9236_().m_46472_()) {
+			localPlayer = new LocalPlayer(new ClientLevel(f_91074_.m_9236_().m_46472_()), f_91074_);
+			localPlayerOf = f_91074_;
+		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.CLIENT, TickEvent.Phase.START, localPlayer.m_9236_(), () -> true));
+		localPlayer.m_6075_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.CLIENT, TickEvent.Phase.END, localPlayer.m_9236_(), () -> true));
 	}
 }
