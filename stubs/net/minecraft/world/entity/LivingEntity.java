@@ -1,5 +1,4 @@
 // Stand-in for Minecraft: an entity with health, attributes, equipment and mob effects.
-// Stand-in for Minecraft: an entity with health and effects.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -18,10 +17,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.item.ItemStack;
-import java.util.Map;
-
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
