@@ -23,6 +23,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.fml.loading.FMLPaths;
 
 import gardanix.entity.FakeDwellerSleepStalkingEntity;
@@ -43,7 +44,8 @@ class DimensionsTest {
 	private ServerLevel travel(String dimension) {
 		ServerLevel level = dimension == null ? overworld : game.level("the_fake_dweller:" + dimension);
 		player.m_6021_(7.5, 70, 7.5);
-		player.m_5489_(level);
+		player.changeDimension(level, new ITeleporter() {
+		});
 		return level;
 	}
 
@@ -58,8 +60,11 @@ class DimensionsTest {
 	@Test
 	void enteringAndLeavingEachDimensionRunsItsProcedures() {
 		assertNull(game.level("the_fake_dweller:nowhere"));
+		// Every level loaded at start, so entering one does not copy the config into the world flags again.
+		TheFakeDwellerModVariables.MapVariables.get(overworld).spawning_s = false;
 		travel("alone_forever");
 		assertEquals(List.of(7.5, 70.0, 7.5), position());
+		assertFalse(TheFakeDwellerModVariables.MapVariables.get(overworld).spawning_s);
 		travel(null);
 		assertEquals(List.of(0.0, 65.0, 0.0), position());
 		travel("alternative_reality");

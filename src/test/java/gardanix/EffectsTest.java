@@ -102,6 +102,10 @@ class EffectsTest {
 			assertEquals(List.of(200, 0), durationAndAmplifier(game, TheFakeDwellerModMobEffects.COOLDOWN_SCREAMER.get()));
 			game.player.m_21195_(TheFakeDwellerModMobEffects.COOLDOWN_SCREAMER.get());
 		}
+		// Given again while on: the removed hook starts the cooldown, then the added hook plays the sound.
+		List<String> shown = game.type("/effect give @s the_fake_dweller:screamer_new_2 5");
+		assertTrue(shown.get(0).matches("\\[sound] the_fake_dweller:screamer_sound_[1-6]"), shown.get(0));
+		assertEquals(List.of(200, 1), durationAndAmplifier(game, TheFakeDwellerModMobEffects.COOLDOWN_SCREAMER.get()));
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package gardanix;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
@@ -83,5 +84,6 @@ class ImportantInformationTest {
 		open(game, (id, inventory) -> new Jumpscare1Menu(id, inventory, null));
 		press(1);
 		assertSame(game.player.f_36095_, game.player.f_36096_);
+		assertNull(Minecraft.m_91087_().f_91080_);
 	}
 }

@@ -62,7 +62,6 @@ public class Main {
 	public static void main(String[] args) throws IOException {
 		load();
 		MinecraftServer server = startServer(args.length > 0 ? args[0] : "Player");
-		ServerPlayer player = server.m_6846_().m_11314_().get(0);
 		BlockingQueue<String> lines = new LinkedBlockingQueue<>();
 		Thread reader = new Thread(() -> readLines(System.in, lines), "stdin");
 		reader.setDaemon(true);
@@ -73,7 +72,7 @@ public class Main {
 				if (line.equals("\u0000EOF"))
 					server.m_7570_(false);
 				else if (!line.isBlank())
-					server.handleLine(player, line.strip());
+					server.handleLine(server.m_6846_().m_11314_().get(0), line.strip());
 			}
 			if (!server.m_129918_())
 				break;

@@ -1,24 +1,32 @@
 // Stand-in for Minecraft: the integrated server; its levels, players, commands and ticks. What a player is shown is printed and kept.
 package net.minecraft.server;
 
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.Commands;
 import net.minecraft.network.chat.Component;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -42,18 +50,36 @@ public class MinecraftServer {
 	public MinecraftServer() {
 		ServerLifecycleHooks.setCurrentServer(this);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
-		m_129783_();
-	}
-
-	/** The level of a dimension, made and loaded the first time it is asked for; null for a dimension the game and the mods' data do not have. */
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		ServerLevel level = levels.get(dimension);
-		if (level == null && Biome.of(dimension) != null) {
-			level = new ServerLevel(this, dimension);
+		for (ResourceKey<Level> dimension : dimensions()) {
+			ServerLevel level = new ServerLevel(this, dimension);
 			levels.put(dimension, level);
 			MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(level));
 		}
-		return level;
+	}
+
+	/** The game's overworld, nether and end, then each dimension in the mods' data (data/<namespace>/dimension/<path>.json). */
+	private static List<ResourceKey<Level>> dimensions() {
+		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
+		try {
+			for (URL data : Collections.list(MinecraftServer.class.getClassLoader().getResources("data"))) {
+				Path root = Paths.get(data.toURI());
+				try (Stream<Path> files = Files.walk(root, 3)) {
+					for (Path file : (Iterable<Path>) files.map(root::relativize).sorted()::iterator) {
+						String name = file.getFileName().toString();
+						if (file.getNameCount() == 3 && file.getName(1).toString().equals("dimension") && name.endsWith(".json"))
+							dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(file.getName(0).toString(), name.substring(0, name.length() - 5))));
+					}
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		return dimensions;
+	}
+
+	/** The level of a dimension; null for a dimension the game and the mods' data do not have. */
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
 	}
 
 	public ServerLevel m_129783_() {

@@ -10,6 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Moves an entity inside it to the same place in its dimension. Inside that dimension a two-way portal leads back to the
@@ -34,7 +35,8 @@ public abstract class DimensionPortalBlock extends Block {
 			entity.m_20091_();
 		} else if (world instanceof ServerLevel _level && (!there || twoWay)) {
 			entity.m_20091_();
-			entity.m_5489_(_level.m_7654_().m_129880_(there ? Level.f_46428_ : dimension));
+			entity.changeDimension(_level.m_7654_().m_129880_(there ? Level.f_46428_ : dimension), new ITeleporter() {
+			});
 		}
 	}
 }

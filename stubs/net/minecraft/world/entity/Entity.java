@@ -28,6 +28,7 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.network.NetworkHooks;
 
@@ -302,8 +303,8 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 		level.m_8055_(pos).m_60682_(level, pos, this);
 	}
 
-	/** Moves the entity to the same position in another level. */
-	public Entity m_5489_(ServerLevel destination) {
+	/** Moves the entity to another level, placed as the teleporter's defaults do: at the same position. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		level.getEntities().remove(this);
 		destination.m_7967_(this);
 		return this;

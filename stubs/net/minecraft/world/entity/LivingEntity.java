@@ -108,11 +108,18 @@ public abstract class LivingEntity extends Entity {
 					effect.m_19544_().m_6386_(this, attributeMap, effect.m_19564_());
 	}
 
-	/** Adds the effect, or lets a stronger or longer one replace the one there; the added hook runs for a new effect. */
+	/** Adds the effect, or lets a stronger or longer one replace the one there; the added hook runs for a new effect, the removed and added hooks for an updated one. */
 	public boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance old = activeEffects.get(effect.m_19544_());
-		if (old != null)
-			return old.update(effect);
+		if (old != null) {
+			if (!old.update(effect))
+				return false;
+			if (!m_9236_().m_5776_()) {
+				old.m_19544_().m_6386_(this, attributeMap, old.m_19564_());
+				old.m_19544_().m_6385_(this, attributeMap, old.m_19564_());
+			}
+			return true;
+		}
 		activeEffects.put(effect.m_19544_(), effect);
 		if (!m_9236_().m_5776_())
 			effect.m_19544_().m_6385_(this, attributeMap, effect.m_19564_());
