@@ -103,7 +103,7 @@ class DimensionsTest {
 		int shown = game.server.getOutput().size();
 		travel("game_is_over");
 		game.tick(6);
-		assertEquals(List.of("[title] THIS IS THE END."), game.server.getOutput().subList(shown, game.server.getOutput().size()));
+		assertEquals(List.of("[title] THIS IS THE END."), game.shownSince(shown));
 		assertEquals(List.of(3.0, -9.0, 25.0), position());
 		assertEquals(18000, overworld.m_46468_());
 		game.tick(100);
@@ -120,7 +120,6 @@ class DimensionsTest {
 		dev.type("/dev_mode true");
 		assertEquals(List.of(), dev.type("/dev_function 1"));
 		assertSame(TheFakeDwellerModItems.EYE_NOTHING.get(), dev.player.m_150109_().f_35975_.get(3).m_41720_());
-		assertEquals(List.of("An unexpected error occurred trying to execute that command"), dev.type("/dev_function 2"));
 		assertEquals(List.of("You don't have permission to use this command."), game.type("/dev_function 1"));
 		assertSame(ItemStack.f_41583_, player.m_150109_().f_35975_.get(3));
 	}

@@ -38,7 +38,7 @@ class EffectsTest {
 	private static List<String> tickShowing(Game game, int ticks) {
 		int before = game.server.getOutput().size();
 		game.tick(ticks);
-		return List.copyOf(game.server.getOutput().subList(before, game.server.getOutput().size()));
+		return game.shownSince(before);
 	}
 
 	private static List<MobEffect> screamers(Game game) {

@@ -29,6 +29,11 @@ public class Game {
 	public List<String> type(String line) {
 		int before = server.getOutput().size();
 		server.handleLine(player, line);
+		return shownSince(before);
+	}
+
+	/** What was shown after the first lines of the output, that many. */
+	public List<String> shownSince(int before) {
 		return List.copyOf(server.getOutput().subList(before, server.getOutput().size()));
 	}
 

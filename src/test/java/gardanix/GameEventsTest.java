@@ -25,7 +25,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.monster.piglin.Piglin;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BedBlock;
@@ -59,7 +58,7 @@ class GameEventsTest {
 		int before = game.server.getOutput().size();
 		game.type(line);
 		game.tick(ticks);
-		return game.server.getOutput().subList(before, game.server.getOutput().size()).stream().filter(l -> l.startsWith("<")).toList();
+		return game.shownSince(before).stream().filter(l -> l.startsWith("<")).toList();
 	}
 
 	@Test
@@ -166,7 +165,7 @@ class GameEventsTest {
 		}
 		game.type("/set_mod_phase 3");
 		ServerLevel nether = game.server.m_129880_(Level.f_46429_);
-		EntityType<Piglin> type = new EntityType<>(Piglin::new, "piglin", MobCategory.MONSTER, 0.6f, 1.95f, false);
+		EntityType<Piglin> type = new EntityType<>(Piglin::new, "piglin", 0.6f, 1.95f, false);
 		Piglin wastes = new Piglin(type, nether);
 		nether.m_7967_(wastes);
 		game.tick(1);
@@ -235,7 +234,7 @@ class GameEventsTest {
 		damned.m_7292_(new MobEffectInstance(TheFakeDwellerModMobEffects.PD_LIFE_TIME.get(), 1000, 0));
 		game.tick(1);
 		AnimationController<?> controller = damned.getAnimatableInstanceCache().getManagerForId(damned.m_19879_()).getAnimationControllers().get("procedure");
-		controller.process(0, 0, false);
+		controller.process(0, false);
 		assertEquals(List.of("animation.pd.spotted"), controller.getCurrentRawAnimation().getAnimationStages());
 		assertTrue(vars.fake_damned_spotted && vars.damned_spotted_procedure_active);
 		assertTrue(game.server.getOutput().contains("[sound] the_fake_dweller:fake_damned_spotted"));

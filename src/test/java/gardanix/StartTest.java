@@ -13,15 +13,16 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraftforge.fml.loading.FMLPaths;
+import net.minecraftforge.registries.ForgeRegistries;
 
-import gardanix.command.DevmodeCommand;
-import gardanix.command.ModPhaseCommand;
-import gardanix.command.SafemodeCommand;
-import gardanix.command.SetmodphaseCommand;
+import gardanix.block.FakeStoneBlock;
+import gardanix.entity.PhantomGoatmanEntity;
+import gardanix.item.PillsItem;
 import gardanix.network.TheFakeDwellerModVariables;
-import gardanix.procedures.OnWorldLoadProcedure;
+import gardanix.potion.FearMobEffect;
 
 class StartTest {
 	private static TheFakeDwellerModVariables.PlayerVariables playerVariables(Game game) {
@@ -29,10 +30,12 @@ class StartTest {
 	}
 
 	@Test
-	void launcherConstructsTheModAndRegistersItsSubscribers() {
+	void launcherLoadsWhatTheModRegisters() {
 		Main.load();
-		assertInstanceOf(TheFakeDwellerMod.class, Main.getMods().get(0));
-		assertTrue(Main.getSubscribers().containsAll(List.of(ModPhaseCommand.class, SetmodphaseCommand.class, SafemodeCommand.class, DevmodeCommand.class, OnWorldLoadProcedure.class, TheFakeDwellerModVariables.class)));
+		assertInstanceOf(FakeStoneBlock.class, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("the_fake_dweller:fake_stone")));
+		assertInstanceOf(PillsItem.class, ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_fake_dweller:pills")));
+		assertInstanceOf(PhantomGoatmanEntity.class, ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("the_fake_dweller:phantom_goatman")).m_20615_(new Game().server.m_129783_()));
+		assertInstanceOf(FearMobEffect.class, ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("the_fake_dweller:fear")));
 	}
 
 	@Test

@@ -68,13 +68,4 @@ public class StringReader {
 			throw new CommandSyntaxException("Invalid double '" + word + "'");
 		}
 	}
-
-	public int readInt() throws CommandSyntaxException {
-		String word = readUnquotedString();
-		try {
-			return Integer.parseInt(word);
-		} catch (NumberFormatException e) {
-			throw new CommandSyntaxException("Invalid integer '" + word + "'");
-		}
-	}
 }

@@ -18,7 +18,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class Minecraft {
@@ -94,8 +93,8 @@ public class Minecraft {
 			localPlayer = new LocalPlayer(new ClientLevel(f_91074_.m_9236_().m_46472_()), f_91074_);
 			localPlayerOf = f_91074_;
 		}
-		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.CLIENT, TickEvent.Phase.START, localPlayer.m_9236_(), () -> true));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, localPlayer.m_9236_(), () -> true));
 		localPlayer.m_6075_();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.CLIENT, TickEvent.Phase.END, localPlayer.m_9236_(), () -> true));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, localPlayer.m_9236_(), () -> true));
 	}
 }

@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
@@ -15,38 +14,32 @@ import net.minecraft.world.phys.Vec3;
 public class CommandSourceStack {
 	private final CommandSource source;
 	private final Vec3 position;
-	private final Vec2 rotation;
 	private final ServerLevel level;
 	private final int permission;
-	private final String textName;
-	private final Component displayName;
 	private final MinecraftServer server;
 	private final Entity entity;
 	private final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) {
-		this(source, position, rotation, level, permission, textName, displayName, server, entity, false);
+		this(source, position, level, permission, server, entity, false);
 	}
 
-	private CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity, boolean silent) {
+	private CommandSourceStack(CommandSource source, Vec3 position, ServerLevel level, int permission, MinecraftServer server, Entity entity, boolean silent) {
 		this.source = source;
 		this.position = position;
-		this.rotation = rotation;
 		this.level = level;
 		this.permission = permission;
-		this.textName = textName;
-		this.displayName = displayName;
 		this.server = server;
 		this.entity = entity;
 		this.silent = silent;
 	}
 
 	public CommandSourceStack m_81325_(int permission) {
-		return new CommandSourceStack(source, position, rotation, level, permission, textName, displayName, server, entity, silent);
+		return new CommandSourceStack(source, position, level, permission, server, entity, silent);
 	}
 
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(source, position, rotation, level, permission, textName, displayName, server, entity, true);
+		return new CommandSourceStack(source, position, level, permission, server, entity, true);
 	}
 
 	public boolean m_6761_(int level) {
@@ -57,16 +50,8 @@ public class CommandSourceStack {
 		return position;
 	}
 
-	public Vec2 m_81376_() {
-		return rotation;
-	}
-
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	public ServerPlayer m_230896_() {
-		return entity instanceof ServerPlayer player ? player : null;
 	}
 
 	public ServerLevel m_81372_() {
@@ -79,10 +64,6 @@ public class CommandSourceStack {
 
 	public MinecraftServer m_81377_() {
 		return server;
-	}
-
-	public String m_81368_() {
-		return textName;
 	}
 
 	public void m_288197_(Supplier<Component> message, boolean broadcastToOps) {

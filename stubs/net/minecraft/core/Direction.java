@@ -31,15 +31,4 @@ public enum Direction {
 		int index = (int) Math.floor(yaw / 90.0 + 0.5) & 3;
 		return new Direction[]{SOUTH, WEST, NORTH, EAST}[index];
 	}
-
-	public Direction m_122424_() {
-		return switch (this) {
-			case DOWN -> UP;
-			case UP -> DOWN;
-			case NORTH -> SOUTH;
-			case SOUTH -> NORTH;
-			case WEST -> EAST;
-			case EAST -> WEST;
-		};
-	}
 }

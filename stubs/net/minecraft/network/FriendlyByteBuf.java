@@ -26,24 +26,6 @@ public class FriendlyByteBuf {
 		return read(Integer.class);
 	}
 
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		values.add(value);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return read(Boolean.class);
-	}
-
-	public FriendlyByteBuf writeDouble(double value) {
-		values.add(value);
-		return this;
-	}
-
-	public double readDouble() {
-		return read(Double.class);
-	}
-
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		values.add(tag == null ? new CompoundTag() : tag.m_6426_());
 		return this;

@@ -39,7 +39,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeMod;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -56,7 +55,6 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Main {
 	private static final String[] HOST_PACKAGES = {"net/minecraft/", "net/minecraftforge/", "com/mojang/", "software/bernie/"};
 	private static final List<Object> MODS = new ArrayList<>();
-	private static final List<Class<?>> SUBSCRIBERS = new ArrayList<>();
 	private static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws IOException {
@@ -100,16 +98,6 @@ public class Main {
 		lines.add("\u0000EOF");
 	}
 
-	/** The mod classes the launcher constructed. */
-	public static List<Object> getMods() {
-		return MODS;
-	}
-
-	/** The subscriber classes the launcher registered on a bus. */
-	public static List<Class<?>> getSubscribers() {
-		return SUBSCRIBERS;
-	}
-
 	/** What the mods put into a creative tab. */
 	public static List<ItemStack> getTabContents(ResourceKey<CreativeModeTab> tab) {
 		return TAB_CONTENTS.getOrDefault(tab, List.of());
@@ -140,10 +128,8 @@ public class Main {
 				if (mod != null && modIds.contains(mod.value()))
 					modClasses.add(type);
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null) {
+				if (subscriber != null)
 					subscriber.bus().bus().get().register(type);
-					SUBSCRIBERS.add(type);
-				}
 			}
 			for (Class<?> type : modClasses) {
 				ModList.get().add(type.getAnnotation(Mod.class).value());
@@ -159,7 +145,6 @@ public class Main {
 		for (ResourceKey<?> key : ForgeRegistries.ORDER)
 			modBus.post(new RegisterEvent(key));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
-		MinecraftForge.EVENT_BUS.post(new RegisterCapabilitiesEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());

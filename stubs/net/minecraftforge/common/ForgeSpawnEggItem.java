@@ -1,4 +1,4 @@
-// Stand-in for Forge: a spawn egg of an entity type looked up when needed.
+// Stand-in for Forge: a spawn egg of an entity type; the stand-in has no item use that hatches it.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -7,10 +7,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<?>> typeSupplier;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
-		this.typeSupplier = type;
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class ServerChatEvent extends Event {
 	private final ServerPlayer player;
 	private final String message;
-	private Component component;
+	private final Component component;
 
 	public ServerChatEvent(ServerPlayer player, String message, Component component) {
 		this.player = player;
@@ -22,19 +22,11 @@ public class ServerChatEvent extends Event {
 		return player;
 	}
 
-	public String getUsername() {
-		return player.m_36316_().getName();
-	}
-
 	public String getRawText() {
 		return message;
 	}
 
 	public Component getMessage() {
 		return component;
-	}
-
-	public void setMessage(Component component) {
-		this.component = component;
 	}
 }

@@ -3,49 +3,32 @@ package net.minecraftforge.event;
 
 import java.util.function.BooleanSupplier;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.LogicalSide;
 
 public class TickEvent extends Event {
-	public enum Type {
-		LEVEL, PLAYER, CLIENT, SERVER, RENDER
-	}
-
 	public enum Phase {
 		START, END
 	}
 
-	public final Type type;
-	public final LogicalSide side;
 	public final Phase phase;
 
-	public TickEvent(Type type, LogicalSide side, Phase phase) {
-		this.type = type;
-		this.side = side;
+	public TickEvent(Phase phase) {
 		this.phase = phase;
 	}
 
 	public static class ServerTickEvent extends TickEvent {
-		private final MinecraftServer server;
-
-		public ServerTickEvent(Phase phase, BooleanSupplier haveTime, MinecraftServer server) {
-			super(Type.SERVER, LogicalSide.SERVER, phase);
-			this.server = server;
-		}
-
-		public MinecraftServer getServer() {
-			return server;
+		public ServerTickEvent(Phase phase, BooleanSupplier haveTime) {
+			super(phase);
 		}
 	}
 
 	public static class LevelTickEvent extends TickEvent {
 		public final Level level;
 
-		public LevelTickEvent(LogicalSide side, Phase phase, Level level, BooleanSupplier haveTime) {
-			super(Type.LEVEL, side, phase);
+		public LevelTickEvent(Phase phase, Level level, BooleanSupplier haveTime) {
+			super(phase);
 			this.level = level;
 		}
 	}
@@ -54,7 +37,7 @@ public class TickEvent extends Event {
 		public final Player player;
 
 		public PlayerTickEvent(Phase phase, Player player) {
-			super(Type.PLAYER, player.m_9236_() != null && player.m_9236_().m_5776_() ? LogicalSide.CLIENT : LogicalSide.SERVER, phase);
+			super(phase);
 			this.player = player;
 		}
 	}

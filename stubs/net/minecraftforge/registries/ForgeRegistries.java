@@ -36,7 +36,9 @@ public class ForgeRegistries {
 
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");
 	public static final Supplier<IForgeRegistry<FluidType>> FLUID_TYPES = () -> byKey(Keys.FLUID_TYPES);
-	private static final IForgeRegistry<FluidType> FLUID_TYPE_REGISTRY = make(Keys.FLUID_TYPES);
+	static {
+		make(Keys.FLUID_TYPES);
+	}
 	public static final IForgeRegistry<Fluid> FLUIDS = make("fluid");
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make("mob_effect");
 	public static final IForgeRegistry<Block> BLOCKS = make("block");

@@ -1,7 +1,6 @@
 // Stand-in for Forge: a registry kept in insertion order.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -47,11 +46,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	@Override
 	public boolean containsKey(ResourceLocation id) {
 		return byId.containsKey(id);
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return byId.values();
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in for Forge: a registry the mod looks objects up in by id.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
@@ -18,8 +17,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	ResourceLocation getKey(V value);
 
 	boolean containsKey(ResourceLocation id);
-
-	Collection<V> getValues();
 
 	Set<ResourceLocation> getKeys();
 }

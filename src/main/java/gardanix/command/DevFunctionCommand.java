@@ -16,22 +16,22 @@ import gardanix.procedures.DevFunctionSelectProcedure;
 
 @Mod.EventBusSubscriber
 public class DevFunctionCommand {
-	@SubscribeEvent
-	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("dev_function").then(Commands.m_82129_("name", DoubleArgumentType.doubleArg()).executes(arguments -> {
-			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
-			Entity entity = arguments.getSource().m_81373_();
-			if (entity == null && world instanceof ServerLevel _servLevel)
-				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
+    @SubscribeEvent
+    public static void registerCommand(RegisterCommandsEvent event) {
+        event.getDispatcher().register(Commands.m_82127_("dev_function").then(Commands.m_82129_("name", DoubleArgumentType.doubleArg()).executes(arguments -> {
+            Level world = arguments.getSource().getUnsidedLevel();
+            double x = arguments.getSource().m_81371_().m_7096_();
+            double y = arguments.getSource().m_81371_().m_7098_();
+            double z = arguments.getSource().m_81371_().m_7094_();
+            Entity entity = arguments.getSource().m_81373_();
+            if (entity == null && world instanceof ServerLevel _servLevel)
+                entity = FakePlayerFactory.getMinecraft(_servLevel);
+            Direction direction = Direction.DOWN;
+            if (entity != null)
+                direction = entity.m_6350_();
 
-			DevFunctionSelectProcedure.execute(world, x, y, z, arguments, entity);
-			return 0;
-		})));
-	}
+            DevFunctionSelectProcedure.execute(world, x, y, z, arguments, entity);
+            return 0;
+        })));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the client's game renderer; it keeps the post effect and item activation it is given, draws nothing.
+// Stand-in for Minecraft: the client's game renderer; it keeps the post effect it is given, draws nothing.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class GameRenderer {
 	private PostChain postEffect;
-	private ItemStack itemActivationItem;
 
 	public PostChain m_109149_() {
 		return postEffect;
@@ -20,7 +19,7 @@ public class GameRenderer {
 		postEffect = null;
 	}
 
+	/** Shows an item's activation (as a totem's); the stand-in draws nothing. */
 	public void m_109113_(ItemStack stack) {
-		itemActivationItem = stack;
 	}
 }

@@ -54,7 +54,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	/** Adds the entity unless a subscriber cancels its joining. */
 	public boolean m_7967_(Entity entity) {
 		entity.setLevel(this);
-		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
+		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity)))
 			return false;
 		entities.add(entity);
 		return true;
@@ -66,7 +66,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	/** One server tick of this level: each entity still there ticks once. */
 	public void m_8793_() {
-		gameTime++;
 		dayTime++;
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.m_213877_())

@@ -45,17 +45,9 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	@Override
 	public MinecraftServer m_20194_() {
 		return server;
-	}
-
-	public boolean m_20310_(int level) {
-		return permissionLevel >= level;
 	}
 
 	@Override

@@ -54,11 +54,11 @@ public class PlayerList {
 		ServerPlayer player = new ServerPlayer(server, level, old.m_36316_());
 		player.permissionLevel = old.permissionLevel;
 		player.m_9158_(old.m_8963_(), old.m_8961_(), 0, false, false);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		player.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
 		players.set(players.indexOf(old), player);
 		level.m_7967_(player);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, keepEverything));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
 	}
 }

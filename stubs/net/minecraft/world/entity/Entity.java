@@ -1,8 +1,6 @@
-// Stand-in for Minecraft: an entity with position, rotation, motion, tags, persistent data and capabilities.
+// Stand-in for Minecraft: an entity with position, rotation, persistent data and capabilities.
 package net.minecraft.world.entity;
 
-import java.util.HashSet;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -43,10 +41,8 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 	private double z;
 	private float yRot;
 	private float xRot;
-	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
 	private Component customName;
-	private final Set<String> tags = new HashSet<>();
 	private final CompoundTag persistentData = new CompoundTag();
 	private int portalCooldown;
 	private int remainingFireTicks;
@@ -131,10 +127,6 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 		this.yRot = yRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec2 m_20155_() {
 		return new Vec2(xRot, yRot);
 	}
@@ -143,16 +135,8 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 		return Direction.m_122364_(yRot);
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void m_20256_(Vec3 motion) {
-		this.deltaMovement = motion;
-	}
-
+	/** Sets its motion; the stand-in moves nothing by it. */
 	public void m_20334_(double x, double y, double z) {
-		this.deltaMovement = new Vec3(x, y, z);
 	}
 
 	public Component m_7755_() {
@@ -171,18 +155,6 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 		this.customName = name;
 	}
 
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
-	}
-
-	public boolean m_20137_(String tag) {
-		return tags.remove(tag);
-	}
-
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
@@ -191,20 +163,12 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 		return removed;
 	}
 
-	public boolean m_6084_() {
-		return !removed;
-	}
-
 	public void m_146870_() {
 		removed = true;
 	}
 
 	public void revive() {
 		removed = false;
-	}
-
-	public void m_6074_() {
-		removed = true;
 	}
 
 	/** One tick; subclasses add to it. Fire and the portal cooldown run down, then the blocks the entity is in act on it. */
@@ -225,8 +189,6 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 	}
 
 	protected final SynchedEntityData f_19804_;
-	private float maxUpStep;
-	private boolean customNameVisible;
 
 	/** Defines the entity's synched values; subclasses add theirs. */
 	protected void m_8097_() {
@@ -247,12 +209,12 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
+	/** Sets how high it steps up; the stand-in moves nothing. */
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
+	/** Shows its name above it; the stand-in draws nothing. */
 	public void m_20340_(boolean visible) {
-		this.customNameVisible = visible;
 	}
 
 	public double m_6049_() {

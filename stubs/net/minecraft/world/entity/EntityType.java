@@ -16,7 +16,7 @@ public class EntityType<T extends Entity> {
 	private final String name;
 
 	public EntityType(EntityFactory<T> factory, String name) {
-		this(factory, name, MobCategory.MISC, 0.6f, 1.8f, false);
+		this(factory, name, 0.6f, 1.8f, false);
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -32,23 +32,17 @@ public class EntityType<T extends Entity> {
 		return name;
 	}
 
-	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, "lightning_bolt", MobCategory.MISC, 0, 0, false);
-	private MobCategory category;
+	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, "lightning_bolt", 0, 0, false);
 	private float width;
 	private float height;
 	private boolean fireImmune;
 
-	public EntityType(EntityFactory<T> factory, String name, MobCategory category, float width, float height, boolean fireImmune) {
+	public EntityType(EntityFactory<T> factory, String name, float width, float height, boolean fireImmune) {
 		this.factory = factory;
 		this.name = name;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 		this.fireImmune = fireImmune;
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public float m_20678_() {
@@ -77,22 +71,17 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f;
 		private float height = 1.8f;
 		private boolean fireImmune;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		private int trackingRange;
-		private int updateInterval;
-		private boolean velocityUpdates;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
+		/** A builder of a kind of entity; its category serves natural spawning, which the stand-in does not run. */
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -107,27 +96,23 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			this.clientFactory = factory;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, id, category, width, height, fireImmune);
+			return new EntityType<>(factory, id, width, height, fireImmune);
 		}
 	}
 }

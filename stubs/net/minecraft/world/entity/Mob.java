@@ -15,8 +15,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private boolean noAi;
-	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -31,12 +29,12 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
+	/** Turns its AI off; the stand-in runs no AI. */
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
+	/** Keeps it from despawning; the stand-in despawns nothing. */
 	public void m_21530_() {
-		persistenceRequired = true;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {

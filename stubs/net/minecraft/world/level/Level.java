@@ -36,7 +36,6 @@ public abstract class Level implements LevelAccessor {
 	protected final ResourceKey<Level> dimension;
 	protected final List<Entity> entities = new ArrayList<>();
 	protected long dayTime;
-	protected long gameTime;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
@@ -55,10 +54,6 @@ public abstract class Level implements LevelAccessor {
 		return dayTime;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	@Override
 	public boolean m_5776_() {
 		return false;
@@ -75,7 +70,6 @@ public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_ = false;
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<ParticleOptions> particles = new ArrayList<>();
-	private final List<SoundEvent> sounds = new ArrayList<>();
 
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
@@ -129,19 +123,14 @@ public abstract class Level implements LevelAccessor {
 		return f_46441_;
 	}
 
-	/** Plays a sound to the players near the position: the stand-in records it and shows its id instead. */
+	/** Plays a sound to the players near the position: the stand-in shows its id instead. */
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(sound);
 		m_7654_().show("[sound] " + sound.m_11660_());
 	}
 
-	/** Plays a sound on the client only: recorded and shown the same way. */
+	/** Plays a sound on the client only: shown the same way. */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		m_5594_(null, BlockPos.m_274561_(x, y, z), sound, source, volume, pitch);
-	}
-
-	public List<SoundEvent> getSounds() {
-		return sounds;
 	}
 
 	public DamageSources m_269111_() {

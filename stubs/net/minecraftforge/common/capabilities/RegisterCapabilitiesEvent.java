@@ -1,19 +1,10 @@
 // Stand-in for Forge: the mod bus event where capability types are registered.
 package net.minecraftforge.common.capabilities;
 
-import java.util.HashSet;
-import java.util.Set;
-
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
-	private final Set<Class<?>> registered = new HashSet<>();
-
+	/** Registers a capability type; in the stand-in a capability exists once it is asked for by type. */
 	public <T> void register(Class<T> type) {
-		registered.add(type);
-	}
-
-	public Set<Class<?>> getRegistered() {
-		return registered;
 	}
 }

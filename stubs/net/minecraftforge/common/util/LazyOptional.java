@@ -48,7 +48,4 @@ public class LazyOptional<T> {
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
 	}
-
-	public void invalidate() {
-	}
 }

@@ -18,23 +18,13 @@ public class ModConfig {
 	}
 
 	private static final List<ModConfig> CONFIGS = new ArrayList<>();
-	private final Type type;
 	private final ForgeConfigSpec spec;
 	private final String fileName;
 
 	public ModConfig(Type type, ForgeConfigSpec spec, String fileName) {
-		this.type = type;
 		this.spec = spec;
 		this.fileName = fileName;
 		CONFIGS.add(this);
-	}
-
-	public Type getType() {
-		return type;
-	}
-
-	public String getFileName() {
-		return fileName;
 	}
 
 	/** Reads each registered config from the config folder; a missing file leaves the defaults. */

@@ -5,7 +5,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 
 public enum FMLPaths {
-	GAMEDIR(""), CONFIGDIR("config"), MODSDIR("mods");
+	GAMEDIR(""), CONFIGDIR("config");
 
 	private static Path gameDir = Paths.get(System.getProperty("minecraft.gamedir", ".")).toAbsolutePath().normalize();
 	private final String relative;

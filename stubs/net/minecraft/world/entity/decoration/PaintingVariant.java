@@ -1,20 +1,7 @@
-// Stand-in for Minecraft: a painting's size in pixels.
+// Stand-in for Minecraft: a kind of painting; its size in pixels is not kept, since the stand-in draws nothing.
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {
-	private final int width;
-	private final int height;
-
 	public PaintingVariant(int width, int height) {
-		this.width = width;
-		this.height = height;
-	}
-
-	public int m_218908_() {
-		return width;
-	}
-
-	public int m_218909_() {
-		return height;
 	}
 }

@@ -10,16 +10,12 @@ public class AnimationController<T extends GeoAnimatable> {
 		PlayState handle(AnimationState<A> state);
 	}
 
-	private final T animatable;
 	private final String name;
-	private final int transitionLength;
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentAnimation;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.animatable = animatable;
 		this.name = name;
-		this.transitionLength = transitionTickTime;
 		this.stateHandler = animationHandler;
 	}
 
@@ -36,7 +32,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	/** One animation step: the handler's answer, after it may have set the animation. */
-	public PlayState process(float limbSwing, float limbSwingAmount, boolean isMoving) {
-		return stateHandler.handle(new AnimationState<>(animatable, limbSwing, limbSwingAmount, 0, isMoving, this));
+	public PlayState process(float limbSwingAmount, boolean isMoving) {
+		return stateHandler.handle(new AnimationState<>(limbSwingAmount, isMoving, this));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a mob's goals by priority (stored, not run).
+// Stand-in for Minecraft: a mob's goals (stored, not run).
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ public class GoalSelector {
 	private final List<WrappedGoal> goals = new ArrayList<>();
 
 	public void m_25352_(int priority, Goal goal) {
-		goals.add(new WrappedGoal(priority, goal));
+		goals.add(new WrappedGoal(goal));
 	}
 
 	public List<WrappedGoal> m_148105_() {

@@ -1,17 +1,11 @@
-// Stand-in for Minecraft: a goal with its priority.
+// Stand-in for Minecraft: a goal a mob holds.
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal {
-	private final int priority;
 	private final Goal goal;
 
-	public WrappedGoal(int priority, Goal goal) {
-		this.priority = priority;
+	public WrappedGoal(Goal goal) {
 		this.goal = goal;
-	}
-
-	public int m_26012_() {
-		return priority;
 	}
 
 	public Goal m_26015_() {
