@@ -43,8 +43,13 @@ class ImportantInformationTest {
 		return game.player.f_36096_;
 	}
 
-	private static void press(int button) {
-		TheFakeDwellerMod.PACKET_HANDLER.sendToServer(new ImportantInformationButtonMessage(button, 0, 64, 0));
+	private static AbstractContainerMenu openInformation(Game game) {
+		return open(game, (id, inventory) -> new ImportantInformationMenu(id, inventory, new FriendlyByteBuf().m_130064_(game.player.m_20183_())));
+	}
+
+	/** Clicks one of the open screen's own buttons, by its place in the screen. */
+	private static void pressOnScreen(int button) {
+		((Button) Minecraft.m_91087_().f_91080_.m_6702_().get(button)).m_5691_();
 	}
 
 	private static List<String> drawn(Game game) {
@@ -55,7 +60,7 @@ class ImportantInformationTest {
 	@Test
 	void eachMenuShowsItsScreenInTheNextFrame() {
 		Game game = new Game();
-		open(game, (id, inventory) -> new ImportantInformationMenu(id, inventory, new FriendlyByteBuf().m_130064_(game.player.m_20183_())));
+		openInformation(game);
 		ImportantInformationScreen information = assertInstanceOf(ImportantInformationScreen.class, Minecraft.m_91087_().f_91080_);
 		assertEquals(List.of("gui.the_fake_dweller.important_information.button_ok", "gui.the_fake_dweller.important_information.button_dont_show_again_this_message"),
 				information.m_6702_().stream().map(button -> ((Button) button).m_6035_().getString()).toList());
@@ -68,21 +73,21 @@ class ImportantInformationTest {
 	@Test
 	void okClosesTheImportantInformationScreenOnly() {
 		Game game = new Game();
-		ImportantInformationMenu information = assertInstanceOf(ImportantInformationMenu.class,
-				open(game, (id, inventory) -> new ImportantInformationMenu(id, inventory, new FriendlyByteBuf().m_130064_(game.player.m_20183_()))));
+		ImportantInformationMenu information = assertInstanceOf(ImportantInformationMenu.class, openInformation(game));
 		assertEquals(List.of(0, 64, 0), List.of(information.x, information.y, information.z));
-		press(0);
+		pressOnScreen(0);
 		assertSame(game.player.f_36095_, game.player.f_36096_);
+		assertNull(Minecraft.m_91087_().f_91080_);
 		AbstractContainerMenu jumpscare = open(game, (id, inventory) -> new Jumpscare1Menu(id, inventory, null));
-		press(0);
+		TheFakeDwellerMod.PACKET_HANDLER.sendToServer(new ImportantInformationButtonMessage(0, 0, 64, 0));
 		assertSame(jumpscare, game.player.f_36096_);
 	}
 
 	@Test
 	void dontShowAgainClosesTheScreen() {
 		Game game = new Game();
-		open(game, (id, inventory) -> new Jumpscare1Menu(id, inventory, null));
-		press(1);
+		openInformation(game);
+		pressOnScreen(1);
 		assertSame(game.player.f_36095_, game.player.f_36096_);
 		assertNull(Minecraft.m_91087_().f_91080_);
 	}
