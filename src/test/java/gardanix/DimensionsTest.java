@@ -67,8 +67,10 @@ class DimensionsTest {
 		assertFalse(TheFakeDwellerModVariables.MapVariables.get(overworld).spawning_s);
 		travel(null);
 		assertEquals(List.of(0.0, 65.0, 0.0), position());
-		travel("alternative_reality");
-		assertEquals(List.of(7.5, -64.0, 7.5), position());
+		// Entering at x and z -0.5 puts the player on top of column -1, -1.
+		game.level("the_fake_dweller:alternative_reality").m_7731_(new BlockPos(-1, 70, -1), Blocks.f_50440_.m_49966_(), 3);
+		player.m_8999_(game.level("the_fake_dweller:alternative_reality"), -0.5, 70, -0.5, 0, 0);
+		assertEquals(List.of(-0.5, 71.0, -0.5), position());
 		assertEquals(4000, duration(TheFakeDwellerModMobEffects.YOU_CAN_USE_CHAT.get()));
 		travel(null);
 		assertEquals(List.of(0.0, 65.0, 0.0), position());
@@ -78,7 +80,12 @@ class DimensionsTest {
 		travel("corrupted_skyblock");
 		game.tick(2);
 		assertEquals(List.of(4.0, 203.0, 4.0), position());
-		travel("darkness");
+		// Buried at x and z -0.5, the player is lifted to the top of column -1, -1.
+		ServerLevel darkness = game.level("the_fake_dweller:darkness");
+		for (int y = 70; y < 73; y++)
+			darkness.m_7731_(new BlockPos(-1, y, -1), Blocks.f_50440_.m_49966_(), 3);
+		player.m_8999_(darkness, -0.5, 70, -0.5, 0, 0);
+		assertEquals(List.of(-0.5, 73.0, -0.5), position());
 		assertEquals(400, duration(TheFakeDwellerModMobEffects.DARKNESS_TIMER_TO_LEAVE.get()));
 		travel(null);
 		assertEquals(List.of(0.0, 65.0, 0.0), position());
@@ -88,8 +95,9 @@ class DimensionsTest {
 		assertEquals(List.of(0.0, 80.0, 0.0), position());
 		assertEquals(4000, duration(TheFakeDwellerModMobEffects.WELCOME_TO_THE_FAKE_DIMENSION.get()));
 		TheFakeDwellerModVariables.MapVariables.get(overworld).bedx = 9;
+		overworld.m_7731_(new BlockPos(9, 70, 0), Blocks.f_50440_.m_49966_(), 3);
 		travel(null);
-		assertEquals(List.of(9.0, -64.0, 0.0), position());
+		assertEquals(List.of(9.0, 71.0, 0.0), position());
 		ServerLevel bossfight = travel("final_bossfight");
 		game.tick(4);
 		assertEquals(List.of(2.0, 1.0, 24.5), position());
@@ -134,7 +142,7 @@ class DimensionsTest {
 			FMLPaths.setGameDir(previous);
 		}
 		try (InputStream pack = getClass().getResourceAsStream("/assets/the_fake_dweller/resourcepacks/I SEE YOU.zip")) {
-			assertArrayEquals(pack.readAllBytes(), Files.readAllBytes(dir.resolve("game\\resourcepacks").resolve("I SEE YOU.zip")));
+			assertArrayEquals(pack.readAllBytes(), Files.readAllBytes(dir.resolve("game/resourcepacks").resolve("I SEE YOU.zip")));
 		}
 		TheFakeDwellerModVariables.MapVariables vars = TheFakeDwellerModVariables.MapVariables.get(overworld);
 		game.type("/time set 50000");
@@ -147,5 +155,11 @@ class DimensionsTest {
 		game.tick(1);
 		assertTrue(game.server.getOutput().contains("[sound] the_fake_dweller:warning_1"));
 		assertEquals(new BlockPos(0, 65, 3), overworld.m_6443_(FakeDwellerSleepStalkingEntity.class, player.m_20191_().m_82377_(5, 5, 5), e -> true).get(0).m_20183_());
+		// Facing nearly west (yaw 100), the stalker comes on the x + 3 side.
+		player.m_146922_(100);
+		for (int i = 0; i < 50; i++)
+			FakeDwellerSleepStalkProcedure.execute(overworld, 0.5, 64, 0.5, player);
+		game.tick(11);
+		assertTrue(overworld.m_6443_(FakeDwellerSleepStalkingEntity.class, player.m_20191_().m_82377_(5, 5, 5), e -> e.m_20183_().equals(new BlockPos(3, 65, 0))).size() > 0);
 	}
 }

@@ -25,11 +25,13 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.monster.Creeper;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
 
 import gardanix.entity.CowEntity;
 import gardanix.entity.GlitchManMinerEntity;
+import gardanix.entity.HelperPassiveStalkingEntity;
 import gardanix.init.TheFakeDwellerModEntities;
 import gardanix.init.TheFakeDwellerModParticleTypes;
 import gardanix.network.TheFakeDwellerModVariables;
@@ -68,8 +70,11 @@ class EntitiesTest {
 		summon("phantom_cave_dweller", "5 64 5");
 		level.m_7731_(new BlockPos(40, 70, 40), Blocks.f_50440_.m_49966_(), 3);
 		Entity remover = summon("chunk_remover", "37.9 64 37");
+		level.m_7731_(new BlockPos(-1, 70, -1), Blocks.f_50440_.m_49966_(), 3);
+		summon("chunk_remover", "-0.5 64 -0.5");
 		game.tick(1);
 		assertTrue(level.m_46859_(new BlockPos(40, 70, 40)));
+		assertTrue(level.m_46859_(new BlockPos(-1, 70, -1)));
 		assertTrue(remover.m_213877_());
 		assertTrue(level.getParticles().containsAll(List.of(TheFakeDwellerModParticleTypes.WHITE.get(), TheFakeDwellerModParticleTypes.SCARY_EYE.get())));
 		assertFalse(cow.m_213877_() || creeper.m_213877_());
@@ -95,6 +100,8 @@ class EntitiesTest {
 		assertFalse(stalker.m_213877_());
 		game.tick(1);
 		assertTrue(stalker.m_213877_());
+		// The boss holds nothing, so the shared empty stack must not take its enchantment.
+		assertFalse(ItemStack.f_41583_.m_41793_());
 	}
 
 	@Test
@@ -126,6 +133,13 @@ class EntitiesTest {
 			assertFalse(SpawnPlacements.m_217074_(type.get(), level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
 		}
 		assertFalse(SpawnPlacements.hasRule(TheFakeDwellerModEntities.COW.get()));
+		// In a nether biome from phase 4 the helper's rule summons it itself and refuses the natural spawn, so one appears.
+		ServerLevel nether = game.level("minecraft:the_nether");
+		game.player.m_8999_(nether, 0.5, 70, 0.5, 0, 0);
+		vars.mod_phase = 4;
+		for (int i = 0; i < 100; i++)
+			assertFalse(SpawnPlacements.m_217074_(TheFakeDwellerModEntities.HELPER_PASSIVE_STALKING.get(), nether, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
+		assertFalse(nether.m_6443_(HelperPassiveStalkingEntity.class, game.player.m_20191_().m_82377_(10, 10, 10), e -> true).isEmpty());
 	}
 
 	@Test

@@ -70,6 +70,8 @@ class GameEventsTest {
 		assertEquals(List.of("<Player> hello"), chat("hello", 199));
 		game.tick(1);
 		assertEquals("<\u00A7kHelper\u00A7r> Hello, Player!", game.server.getOutput().get(game.server.getOutput().size() - 1));
+		// "Nothing" holds "hi", but only a word starting with a greeting is one.
+		assertEquals(List.of("<Player> Nothing Left", "<\u00A7kHelper\u00A7r> Hmm", "<\u00A7kHelper\u00A7r> Nothing Left?", "<\u00A7kHelper\u00A7r> I know this guy"), chat("Nothing Left", 280));
 	}
 
 	@Test

@@ -32,10 +32,9 @@ public class AlternativeRealityOnPlayerEntersDimensionProcedure {
 			_entity.m_7292_(new MobEffectInstance(TheFakeDwellerModMobEffects.YOU_CAN_USE_CHAT.get(), 4000, 0, false, false));
 		// The teleport happens for any entity, living or not, after the effects.
 		Entity ent = entity;
-		// The (int) casts truncate toward zero, so x = -3.7 samples column -3, not -4. x and z
-		// themselves stay unrounded.
-		ent.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z);
+		// The column is floored, so x = -3.7 samples column -4. x and z themselves stay unrounded.
+		ent.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z);
 		if (ent instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z, ent.m_146908_(), ent.m_146909_());
+			_serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z, ent.m_146908_(), ent.m_146909_());
 	}
 }

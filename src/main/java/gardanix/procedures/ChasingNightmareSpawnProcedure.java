@@ -27,9 +27,9 @@ import gardanix.network.TheFakeDwellerModVariables;
 public class ChasingNightmareSpawnProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		// The tick event fires in both phases; acting only on END keeps the spawn roll to one per
-		// player per tick.
-		if (event.phase == TickEvent.Phase.END) {
+		// The tick event fires in both phases and on both sides; acting only on END on the server
+		// keeps the spawn roll to one per player per tick.
+		if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_()) {
 			execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
 		}
 	}

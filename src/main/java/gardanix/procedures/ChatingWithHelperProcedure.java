@@ -141,9 +141,9 @@ public class ChatingWithHelperProcedure {
 						}
 					});
 				});
-			} else if (text.contains("hello") || text.contains("Hello") || text.contains("hi") || text.contains("Hi") || text.contains("hey") || text.contains("Hey")) {
-				// The greeting tests are bare substrings ("hi", "hey", "hello"). Any later phrase
-				// containing one of them is handled here and never reaches its own branch.
+			} else if (text.matches("(?s).*\\b(hello|Hello|hi|Hi|hey|Hey).*")) {
+				// A greeting word must start a word, so "hi" inside "Nothing" or "hey" inside
+				// "They" does not take a later phrase away from its own branch.
 				TheFakeDwellerMod.queueServerWork(200, () -> {
 					if (TheFakeDwellerModVariables.MapVariables.get(world).helper_angry) {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

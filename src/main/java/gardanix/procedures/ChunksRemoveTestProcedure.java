@@ -13,10 +13,10 @@ public class ChunksRemoveTestProcedure {
 		// taken.
 		if (!entity.m_9236_().m_5776_())
 			entity.m_146870_();
-		// Chunk origin from block coordinates. For example, x = 37.9 truncates to 37, 37 >> 4 = 2,
-		// startX = 32, covering 32..47.
-		int chunkX = (int) x >> 4;
-		int chunkZ = (int) z >> 4;
+		// Chunk origin from block coordinates. For example, x = 37.9 floors to 37, 37 >> 4 = 2,
+		// startX = 32, covering 32..47; x = -0.5 floors to -1, in chunk -1.
+		int chunkX = (int) Math.floor(x) >> 4;
+		int chunkZ = (int) Math.floor(z) >> 4;
 		int startX = chunkX << 4;
 		int startZ = chunkZ << 4;
 		for (int blockX = startX; blockX < startX + 16; blockX++) {

@@ -1,6 +1,7 @@
 package gardanix.procedures;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -28,11 +29,11 @@ public class FakeDwellerSleepStalkProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_fake_dweller:warning_1")), SoundSource.HOSTILE, 1, 1, false);
 					}
 				}
-				// Exact equality on the first component returned by m_20154_. Only 90, -90, 0 and
-				// -180 spawn anything; any other value spawns nothing.
-				if (entity.m_20154_().f_82479_ == 90) {
+				// The side follows the horizontal direction the entity faces: yaw 90 (west), -90
+				// (east), 0 (south) or -180 (north).
+				if (entity.m_6350_() == Direction.WEST) {
 					if (world instanceof ServerLevel _level) {
-						// For 90 the stalker appears at x + 3, one block up. Spawning happens only
+						// Facing west the stalker appears at x + 3, one block up. Spawning happens only
 						// on a ServerLevel, and the spawn call may return null.
 						Entity entityToSpawn = TheFakeDwellerModEntities.FAKE_DWELLER_SLEEP_STALKING.get().m_262496_(_level, BlockPos.m_274561_(x + 3, y + 1, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
@@ -44,9 +45,9 @@ public class FakeDwellerSleepStalkProcedure {
 							entityToSpawn.m_20334_(0, 0, 0);
 						}
 					}
-				} else if (entity.m_20154_().f_82479_ == -90) {
+				} else if (entity.m_6350_() == Direction.EAST) {
 					if (world instanceof ServerLevel _level) {
-						// For -90 the offset is x - 3.
+						// Facing east the offset is x - 3.
 						Entity entityToSpawn = TheFakeDwellerModEntities.FAKE_DWELLER_SLEEP_STALKING.get().m_262496_(_level, BlockPos.m_274561_(x - 3, y + 1, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(-90);
@@ -55,9 +56,9 @@ public class FakeDwellerSleepStalkProcedure {
 							entityToSpawn.m_20334_(0, 0, 0);
 						}
 					}
-				} else if (entity.m_20154_().f_82479_ == 0) {
+				} else if (entity.m_6350_() == Direction.SOUTH) {
 					if (world instanceof ServerLevel _level) {
-						// For 0 the offset is z + 3.
+						// Facing south the offset is z + 3.
 						Entity entityToSpawn = TheFakeDwellerModEntities.FAKE_DWELLER_SLEEP_STALKING.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z + 3), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(-90);
@@ -66,9 +67,9 @@ public class FakeDwellerSleepStalkProcedure {
 							entityToSpawn.m_20334_(0, 0, 0);
 						}
 					}
-				} else if (entity.m_20154_().f_82479_ == -180) {
+				} else if (entity.m_6350_() == Direction.NORTH) {
 					if (world instanceof ServerLevel _level) {
-						// For -180 the offset is z - 3.
+						// Facing north the offset is z - 3.
 						Entity entityToSpawn = TheFakeDwellerModEntities.FAKE_DWELLER_SLEEP_STALKING.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z - 3), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(-90);

@@ -29,9 +29,11 @@ public class FearEffectEndProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 199, 10, false, false));
 		TheFakeDwellerMod.queueServerWork(1, () -> {
 			if (entity instanceof Player _player) {
-				// The nested negations reduce to mayfly = !hasFear, so flight is allowed again
-				// only once FEAR is gone. This runs one tick after the effect ends.
-				_player.m_150110_().f_35938_ = !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TheFakeDwellerModMobEffects.FEAR.get()) : false) == false) == false;
+				// The nested negations reduce to mayBuild = !hasFear, so building is allowed again
+				// once FEAR is gone, except in adventure mode, which never builds. This runs one tick
+				// after the effect ends.
+				_player.m_150110_().f_35938_ = !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TheFakeDwellerModMobEffects.FEAR.get()) : false) == false) == false
+						&& !(_player instanceof ServerPlayer _plr && _plr.f_8941_.m_9290_() == GameType.ADVENTURE);
 				_player.m_6885_();
 			}
 			// briefly switch survival players to adventure and back

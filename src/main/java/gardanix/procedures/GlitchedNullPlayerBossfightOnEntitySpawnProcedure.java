@@ -39,13 +39,14 @@ public class GlitchedNullPlayerBossfightOnEntitySpawnProcedure {
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_fake_dweller:error_bossfight_theme_1")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
-		// Deferred by one queued tick, then the m_21205_() stack gets f_44986_ at level 50; a
-		// non-living entity falls back to ItemStack.f_41583_.
+		// Deferred by one queued tick, then the m_21205_() stack gets f_44986_ at level 50; an
+		// empty hand or a non-living entity leaves the shared empty stack unenchanted.
 		TheFakeDwellerMod.queueServerWork(1, () -> {
 			ItemStack dur_enchant = ItemStack.f_41583_;
 			if (entity instanceof LivingEntity _livEntity)
 				dur_enchant = _livEntity.m_21205_();
-			dur_enchant.m_41663_(Enchantments.f_44986_, (int) 50);
+			if (!dur_enchant.m_41619_())
+				dur_enchant.m_41663_(Enchantments.f_44986_, (int) 50);
 		});
 	}
 }

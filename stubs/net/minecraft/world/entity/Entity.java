@@ -297,12 +297,6 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 		return level.m_8055_(m_20183_()).m_60734_() == Blocks.f_49991_;
 	}
 
-	/** The unit vector it looks along. */
-	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
 	/** Turns it to face the target from the anchor's point. */
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
 		Vec3 from = anchor.m_90377_(this);

@@ -35,8 +35,12 @@ public final class ItemStack {
 		count -= amount;
 	}
 
+	/** Adds the enchantment; as in the game, an empty stack takes it too. */
 	public void m_41663_(Enchantment enchantment, int level) {
-		if (!m_41619_())
-			enchantments.put(enchantment, level);
+		enchantments.put(enchantment, level);
+	}
+
+	public boolean m_41793_() {
+		return !enchantments.isEmpty();
 	}
 }

@@ -185,8 +185,8 @@ public class Modelthe_fake_dweller<T extends Entity> extends EntityModel<T> {
 		rog1488.m_171599_("cube4_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, -7.0F, -1.0F, 1.0F, 6.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 0).m_171488_(0.0F, -4.0F, -1.0F, 1.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-5.0F, -62.0F, 0.0F, 0.0F, 0.0F, -0.1745F));
 
-		// Texture coordinates above are read against this 16 by 16 texture size.
-		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
+		// Texture coordinates above reach u 69 and v 48, so they are read against a 128 by 128 texture.
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
 
 	/**
