@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the few game commands the mod runs or a player needs to start a job.
+// Stand-in for Minecraft: the few game commands the mod runs, and those a player types to try it (effect, summon, time add).
 package net.minecraft.server.commands;
 
 import java.util.List;
