@@ -93,7 +93,7 @@ class EntitiesTest {
 		assertEquals(3600, water.m_21124_(MobEffects.f_19593_).m_19557_());
 		Entity boss = summon("glitched_null_player_bossfight", "7 64 3");
 		assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof LightningBolt && e.m_20183_().equals(boss.m_20183_())));
-		GlitchManMinerEntity miner = (GlitchManMinerEntity) TheFakeDwellerModEntities.GLITCH_MAN_MINER.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
+		GlitchManMinerEntity miner = TheFakeDwellerModEntities.GLITCH_MAN_MINER.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
 		assertEquals(40, miner.m_20088_().m_135370_(GlitchManMinerEntity.DATA_mine_cd));
 		Entity stalker = summon("fake_dweller_sleep_stalking", "0 64 0");
 		game.tick(19);

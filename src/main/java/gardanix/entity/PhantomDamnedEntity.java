@@ -66,7 +66,7 @@ public class PhantomDamnedEntity extends Monster implements GeoEntity {
 				return super.m_8036_() && FakeDamnedSwimTestProcedure.execute(PhantomDamnedEntity.this.m_9236_(), PhantomDamnedEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, (float) 64) {
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, 64) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && FakeDamnedWatchingPlayerAIProcedure.execute(PhantomDamnedEntity.this.m_9236_());

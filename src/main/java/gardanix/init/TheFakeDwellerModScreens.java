@@ -8,8 +8,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 import gardanix.client.gui.ImportantInformationScreen;
 import gardanix.client.gui.Jumpscare1Screen;
-import gardanix.world.inventory.ImportantInformationMenu;
-import gardanix.world.inventory.Jumpscare1Menu;
 
 /**
  * Client-only, because screen classes must not load on a dedicated server.
@@ -21,10 +19,9 @@ public class TheFakeDwellerModScreens {
 		// Client setup handlers may run off the main thread, so the screen bindings are queued
 		// onto it.
 		event.enqueueWork(() -> {
-			// Binds the menu type to the screen that opens for it. The cast holds because this
-			// factory is registered only for JUMPSCARE_1, whose menus are Jumpscare1Menu.
-			MenuScreens.m_96206_(TheFakeDwellerModMenus.JUMPSCARE_1.get(), (menu, playerInventory, title) -> new Jumpscare1Screen((Jumpscare1Menu) menu, playerInventory, title));
-			MenuScreens.m_96206_(TheFakeDwellerModMenus.IMPORTANT_INFORMATION.get(), (menu, playerInventory, title) -> new ImportantInformationScreen((ImportantInformationMenu) menu, playerInventory, title));
+			// Binds the menu type to the screen that opens for it.
+			MenuScreens.m_96206_(TheFakeDwellerModMenus.JUMPSCARE_1.get(), (menu, playerInventory, title) -> new Jumpscare1Screen(menu, playerInventory, title));
+			MenuScreens.m_96206_(TheFakeDwellerModMenus.IMPORTANT_INFORMATION.get(), (menu, playerInventory, title) -> new ImportantInformationScreen(menu, playerInventory, title));
 		});
 	}
 }

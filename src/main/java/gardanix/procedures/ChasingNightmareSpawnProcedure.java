@@ -78,7 +78,7 @@ public class ChasingNightmareSpawnProcedure {
 						false);
 				// 500 ticks is 25 seconds at 20 ticks per second, with amplifier 0.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(TheFakeDwellerModMobEffects.FEAR.get(), (int) 500, (int) 0, (false), (true)));
+					_entity.m_7292_(new MobEffectInstance(TheFakeDwellerModMobEffects.FEAR.get(), 500, 0, (false), (true)));
 				{
 					TheFakeDwellerModVariables.MapVariables.get(world).fear_started = true;
 					TheFakeDwellerModVariables.MapVariables.get(world).syncData(world);
@@ -126,7 +126,7 @@ public class ChasingNightmareSpawnProcedure {
 							: _player.m_9236_().m_6106_().m_6526_() : 0),
 					false);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(TheFakeDwellerModMobEffects.FEAR.get(), (int) 500, (int) 0, (false), (true)));
+				_entity.m_7292_(new MobEffectInstance(TheFakeDwellerModMobEffects.FEAR.get(), 500, 0, (false), (true)));
 			{
 				TheFakeDwellerModVariables.MapVariables.get(world).fear_started = true;
 				TheFakeDwellerModVariables.MapVariables.get(world).syncData(world);

@@ -3,7 +3,6 @@ package gardanix.procedures;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
@@ -324,7 +323,7 @@ public class ChatingWithHelperProcedure {
 							// 20 particles with offsets 2, 2, 2 and speed 1, centred on the chat
 							// position, not on the spawned entity.
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (TheFakeDwellerModParticleTypes.BLACK_SCARY_CUBES.get()), x, y, z, 20, 2, 2, 2, 1);
+								_level.m_8767_(TheFakeDwellerModParticleTypes.BLACK_SCARY_CUBES.get(), x, y, z, 20, 2, 2, 2, 1);
 						});
 					}
 				});

@@ -72,10 +72,10 @@ public class ChattingInAlternativeRealityProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.NEUTRAL, (float) 10, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.NEUTRAL, 10, 1);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.NEUTRAL,
-									(float) 10, 1, false);
+									10, 1, false);
 						}
 					}
 				});
@@ -117,7 +117,7 @@ public class ChattingInAlternativeRealityProcedure {
 											// The game event packet goes out before the move.
 											// Abilities and every current effect are re-sent after
 											// it, so the client gets them for the new level.
-											_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, (float) 0));
+											_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 											_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(),
 													_player.m_146909_());
 											_player.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
@@ -172,7 +172,7 @@ public class ChattingInAlternativeRealityProcedure {
 												return;
 											ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
 											if (nextLevel != null) {
-												_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, (float) 0));
+												_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 												_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(),
 														_player.m_146909_());
 												_player.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
@@ -244,7 +244,7 @@ public class ChattingInAlternativeRealityProcedure {
 															ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
 															if (nextLevel != null) {
 																_player.f_8906_.m_9829_(
-																		new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, (float) 0));
+																		new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 																_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(),
 																		_player.m_146908_(), _player.m_146909_());
 																_player.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
@@ -276,12 +276,12 @@ public class ChattingInAlternativeRealityProcedure {
 															if (!_level.m_5776_()) {
 																_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																		ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_fake_dweller:noise_screamer")),
-																		SoundSource.NEUTRAL, (float) 1, (float) 1);
+																		SoundSource.NEUTRAL, 1, 1);
 															} else {
 																_level.m_7785_(x, y, z,
 																		ForgeRegistries.SOUND_EVENTS
 																				.getValue(new ResourceLocation("the_fake_dweller:noise_screamer")),
-																		SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+																		SoundSource.NEUTRAL, 1, 1, false);
 															}
 														}
 														if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -323,12 +323,12 @@ public class ChattingInAlternativeRealityProcedure {
 																		if (!_level.m_5776_()) {
 																			_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
-																					SoundSource.NEUTRAL, (float) 222, (float) 0);
+																					SoundSource.NEUTRAL, 222, 0);
 																		} else {
 																			_level.m_7785_(x, y, z,
 																					ForgeRegistries.SOUND_EVENTS
 																							.getValue(new ResourceLocation("ambient.cave")),
-																					SoundSource.NEUTRAL, (float) 222, (float) 0, false);
+																					SoundSource.NEUTRAL, 222, 0, false);
 																		}
 																	}
 																	if (world instanceof Level _level) {
@@ -336,12 +336,12 @@ public class ChattingInAlternativeRealityProcedure {
 																			_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																					ForgeRegistries.SOUND_EVENTS
 																							.getValue(new ResourceLocation("the_fake_dweller:short_whisper")),
-																					SoundSource.NEUTRAL, (float) 222, (float) 0);
+																					SoundSource.NEUTRAL, 222, 0);
 																		} else {
 																			_level.m_7785_(x, y, z,
 																					ForgeRegistries.SOUND_EVENTS
 																							.getValue(new ResourceLocation("the_fake_dweller:short_whisper")),
-																					SoundSource.NEUTRAL, (float) 222, (float) 0, false);
+																					SoundSource.NEUTRAL, 222, 0, false);
 																		}
 																	}
 																	// The mod effect lasts 60 ticks, which is 3 s, and
@@ -361,12 +361,12 @@ public class ChattingInAlternativeRealityProcedure {
 																			if (!_level.m_5776_()) {
 																				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
-																						SoundSource.NEUTRAL, (float) 222, (float) 0);
+																						SoundSource.NEUTRAL, 222, 0);
 																			} else {
 																				_level.m_7785_(x, y, z,
 																						ForgeRegistries.SOUND_EVENTS
 																								.getValue(new ResourceLocation("ambient.cave")),
-																						SoundSource.NEUTRAL, (float) 222, (float) 0, false);
+																						SoundSource.NEUTRAL, 222, 0, false);
 																			}
 																		}
 																		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -377,12 +377,12 @@ public class ChattingInAlternativeRealityProcedure {
 																					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																							ForgeRegistries.SOUND_EVENTS
 																									.getValue(new ResourceLocation("ambient.cave")),
-																							SoundSource.NEUTRAL, (float) 222, (float) 0);
+																							SoundSource.NEUTRAL, 222, 0);
 																				} else {
 																					_level.m_7785_(x, y, z,
 																							ForgeRegistries.SOUND_EVENTS
 																									.getValue(new ResourceLocation("ambient.cave")),
-																							SoundSource.NEUTRAL, (float) 222, (float) 0, false);
+																							SoundSource.NEUTRAL, 222, 0, false);
 																				}
 																			}
 																			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

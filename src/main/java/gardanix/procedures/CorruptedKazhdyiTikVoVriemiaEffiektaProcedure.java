@@ -16,7 +16,7 @@ public class CorruptedKazhdyiTikVoVriemiaEffiektaProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 100, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 60, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 100, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

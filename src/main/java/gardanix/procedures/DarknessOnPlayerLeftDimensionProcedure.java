@@ -1,7 +1,6 @@
 package gardanix.procedures;
 
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -50,7 +49,7 @@ public class DarknessOnPlayerLeftDimensionProcedure {
 					_customTarget1.m_146908_(), _customTarget1.m_146909_());
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) TheFakeDwellerModMobEffects.DARKNESS_COOLDOWN.get(), 8000, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(TheFakeDwellerModMobEffects.DARKNESS_COOLDOWN.get(), 8000, 1, false, false));
 		if (entity instanceof LivingEntity _livEnt72 && _livEnt72.m_21023_((TheFakeDwellerModMobEffects.BAD_FEELING.get()))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_((TheFakeDwellerModMobEffects.BAD_FEELING.get()));

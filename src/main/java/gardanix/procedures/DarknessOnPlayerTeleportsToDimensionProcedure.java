@@ -2,7 +2,6 @@ package gardanix.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -25,11 +24,11 @@ public class DarknessOnPlayerTeleportsToDimensionProcedure {
 		if (entity instanceof LivingEntity _livEnt30 && _livEnt30.m_21023_((TheFakeDwellerModMobEffects.BAD_FEELING.get()))) {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) TheFakeDwellerModMobEffects.DARKNESS_TIMER_TO_LEAVE.get(), 5000, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(TheFakeDwellerModMobEffects.DARKNESS_TIMER_TO_LEAVE.get(), 5000, 0, false, false));
 		} else {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) TheFakeDwellerModMobEffects.DARKNESS_TIMER_TO_LEAVE.get(), 400, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(TheFakeDwellerModMobEffects.DARKNESS_TIMER_TO_LEAVE.get(), 400, 0, false, false));
 		}
 		// Lift the entity to the surface when both its feet and head blocks are occupied
 		if (!world.m_46859_(BlockPos.m_274561_(x, y, z)) && !world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) {

@@ -2,7 +2,6 @@ package gardanix.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -21,10 +20,10 @@ public class EndNoiseRandomProcedure {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(TheFakeDwellerModVariables.MapVariables.get(world).player_x, TheFakeDwellerModVariables.MapVariables.get(world).player_y,
 							TheFakeDwellerModVariables.MapVariables.get(world).player_z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_fake_dweller:end_noise_1")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_fake_dweller:end_noise_1")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(TheFakeDwellerModVariables.MapVariables.get(world).player_x, TheFakeDwellerModVariables.MapVariables.get(world).player_y, TheFakeDwellerModVariables.MapVariables.get(world).player_z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_fake_dweller:end_noise_1")), SoundSource.NEUTRAL, 1, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_fake_dweller:end_noise_1")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
@@ -33,10 +32,10 @@ public class EndNoiseRandomProcedure {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(TheFakeDwellerModVariables.MapVariables.get(world).player_x, TheFakeDwellerModVariables.MapVariables.get(world).player_y,
 							TheFakeDwellerModVariables.MapVariables.get(world).player_z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_fake_dweller:end_noise_2")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_fake_dweller:end_noise_2")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(TheFakeDwellerModVariables.MapVariables.get(world).player_x, TheFakeDwellerModVariables.MapVariables.get(world).player_y, TheFakeDwellerModVariables.MapVariables.get(world).player_z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_fake_dweller:end_noise_2")), SoundSource.NEUTRAL, 1, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_fake_dweller:end_noise_2")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
@@ -45,10 +44,10 @@ public class EndNoiseRandomProcedure {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(TheFakeDwellerModVariables.MapVariables.get(world).player_x, TheFakeDwellerModVariables.MapVariables.get(world).player_y,
 							TheFakeDwellerModVariables.MapVariables.get(world).player_z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_fake_dweller:end_noise_3")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_fake_dweller:end_noise_3")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(TheFakeDwellerModVariables.MapVariables.get(world).player_x, TheFakeDwellerModVariables.MapVariables.get(world).player_y, TheFakeDwellerModVariables.MapVariables.get(world).player_z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_fake_dweller:end_noise_3")), SoundSource.NEUTRAL, 1, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_fake_dweller:end_noise_3")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
@@ -57,10 +56,10 @@ public class EndNoiseRandomProcedure {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(TheFakeDwellerModVariables.MapVariables.get(world).player_x, TheFakeDwellerModVariables.MapVariables.get(world).player_y,
 							TheFakeDwellerModVariables.MapVariables.get(world).player_z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_fake_dweller:end_noise_4")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_fake_dweller:end_noise_4")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(TheFakeDwellerModVariables.MapVariables.get(world).player_x, TheFakeDwellerModVariables.MapVariables.get(world).player_y, TheFakeDwellerModVariables.MapVariables.get(world).player_z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_fake_dweller:end_noise_4")), SoundSource.NEUTRAL, 1, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_fake_dweller:end_noise_4")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}

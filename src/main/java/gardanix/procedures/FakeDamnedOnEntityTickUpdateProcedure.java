@@ -60,7 +60,7 @@ public class FakeDamnedOnEntityTickUpdateProcedure {
 					entity.m_146870_();
 				// Only raises mod_phase to 3; a higher phase is never lowered.
 				if (TheFakeDwellerModVariables.MapVariables.get(world).mod_phase < 3) {
-					TheFakeDwellerModVariables.MapVariables.get(world).mod_phase = (double) 3;
+					TheFakeDwellerModVariables.MapVariables.get(world).mod_phase = 3;
 					TheFakeDwellerModVariables.MapVariables.get(world).syncData(world);
 				}
 			});

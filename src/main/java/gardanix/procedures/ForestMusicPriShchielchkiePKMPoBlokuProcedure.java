@@ -1,6 +1,5 @@
 package gardanix.procedures;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -11,8 +10,8 @@ public class ForestMusicPriShchielchkiePKMPoBlokuProcedure {
 		// Both bursts use 50 particles with spread 2 on each axis and speed 1. Nothing is shown
 		// unless world is a ServerLevel.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TheFakeDwellerModParticleTypes.SCARY_EYE.get()), x, y, z, 50, 2, 2, 2, 1);
+			_level.m_8767_(TheFakeDwellerModParticleTypes.SCARY_EYE.get(), x, y, z, 50, 2, 2, 2, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TheFakeDwellerModParticleTypes.BLACK_SCARY_CUBES.get()), x, y, z, 50, 2, 2, 2, 1);
+			_level.m_8767_(TheFakeDwellerModParticleTypes.BLACK_SCARY_CUBES.get(), x, y, z, 50, 2, 2, 2, 1);
 	}
 }

@@ -48,13 +48,13 @@ public class GameIsOverKoghdaIghrokPieriekhoditVIzmierieniieProcedure {
 				// The structure is placed only when this check at (0, -10, 0) passes. A missing
 				// template is skipped without error.
 				if (world
-						.m_46859_(new BlockPos((int) (0), (int) (-10), (int) (0)))) {
+						.m_46859_(new BlockPos(0, -10, 0))) {
 					if (world instanceof ServerLevel _serverworld) {
 						StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("the_fake_dweller", "game_over_structure"));
 						if (template != null) {
 							// The same position is both origin and pivot, with no rotation or
 							// mirror.
-							template.m_230328_(_serverworld, new BlockPos((int) (0), (int) (-10), (int) (0)), new BlockPos((int) (0), (int) (-10), (int) (0)),
+							template.m_230328_(_serverworld, new BlockPos(0, -10, 0), new BlockPos(0, -10, 0),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 						}
 					}
@@ -108,10 +108,10 @@ public class GameIsOverKoghdaIghrokPieriekhoditVIzmierieniieProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-															(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.NEUTRAL, 222, 0);
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.NEUTRAL, 222, 0);
 												} else {
 													_level.m_7785_(x, y, z,
-															(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.NEUTRAL, 222, 0,
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.NEUTRAL, 222, 0,
 															false);
 												}
 											}

@@ -11,7 +11,7 @@ public class GameOverJumpscareKazhdyiTikVoVriemiaEffiektaProcedure {
 		// With a 30% chance per call, the_end_phase becomes a random whole number from 1 to 3 and
 		// is synced.
 		if (Math.random() < 0.3) {
-			TheFakeDwellerModVariables.MapVariables.get(world).the_end_phase = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+			TheFakeDwellerModVariables.MapVariables.get(world).the_end_phase = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 			TheFakeDwellerModVariables.MapVariables.get(world).syncData(world);
 		}
 	}

@@ -11,7 +11,7 @@ public class GlitchManMinerOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof GlitchManMinerEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(GlitchManMinerEntity.DATA_ticks, (int) ((entity instanceof GlitchManMinerEntity _datEntI ? _datEntI.m_20088_().m_135370_(GlitchManMinerEntity.DATA_ticks) : 0) + 1));
+			_datEntSetI.m_20088_().m_135381_(GlitchManMinerEntity.DATA_ticks, (entity instanceof GlitchManMinerEntity _datEntI ? _datEntI.m_20088_().m_135370_(GlitchManMinerEntity.DATA_ticks) : 0) + 1);
 		if ((entity instanceof GlitchManMinerEntity _datEntI ? _datEntI.m_20088_().m_135370_(GlitchManMinerEntity.DATA_ticks) : 0) >= (entity instanceof GlitchManMinerEntity _datEntI ? _datEntI.m_20088_().m_135370_(GlitchManMinerEntity.DATA_mine_cd) : 0)) {
 			if (entity instanceof GlitchManMinerEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(GlitchManMinerEntity.DATA_ticks, 0);

@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 import gardanix.init.TheFakeDwellerModBlocks;
 
@@ -14,7 +13,7 @@ public class GlitchOnBlockTickUpdateProcedure {
 		// Runs only on a ServerLevel; the block spawns 255 above the tick position, e.g. y = 64
 		// gives y = 319.
 		if (world instanceof ServerLevel _level)
-			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, (y + 255), z), ((Block) TheFakeDwellerModBlocks.GLITCH.get()).m_49966_());
+			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, (y + 255), z), TheFakeDwellerModBlocks.GLITCH.get().m_49966_());
 		// The broadcast is sent only when m_5776_() is false and m_7654_() is non-null.
 		if (!world.m_5776_()) {
 			if (world.m_7654_() != null)

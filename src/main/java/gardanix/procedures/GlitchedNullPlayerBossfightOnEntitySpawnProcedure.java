@@ -46,7 +46,7 @@ public class GlitchedNullPlayerBossfightOnEntitySpawnProcedure {
 			if (entity instanceof LivingEntity _livEntity)
 				dur_enchant = _livEntity.m_21205_();
 			if (!dur_enchant.m_41619_())
-				dur_enchant.m_41663_(Enchantments.f_44986_, (int) 50);
+				dur_enchant.m_41663_(Enchantments.f_44986_, 50);
 		});
 	}
 }

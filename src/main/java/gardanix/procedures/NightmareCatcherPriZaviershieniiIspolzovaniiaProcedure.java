@@ -2,9 +2,7 @@ package gardanix.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -23,7 +21,7 @@ public class NightmareCatcherPriZaviershieniiIspolzovaniiaProcedure {
 		// effect lasts one full in-game day at amplifier 0. The shorter effects last 250 to 600
 		// ticks, and amplifier 4 means level V.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TheFakeDwellerModMobEffects.BAD_FEELING.get(), 24000, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(TheFakeDwellerModMobEffects.BAD_FEELING.get(), 24000, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 600, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -41,11 +39,11 @@ public class NightmareCatcherPriZaviershieniiIspolzovaniiaProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_fake_dweller:pills_taken")), SoundSource.NEUTRAL,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_fake_dweller:pills_taken")), SoundSource.NEUTRAL,
 						1, 1);
 			} else {
 				_level.m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_fake_dweller:pills_taken")), SoundSource.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_fake_dweller:pills_taken")), SoundSource.NEUTRAL, 1,
 						1, false);
 			}
 		}

@@ -18,8 +18,8 @@ public class ProtectYourComputerKoghdaIghrokPokidaietIzmierieniieProcedure {
 		// and m_146909_() values.
 		if (_ent instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.f_8906_.m_9774_((entity instanceof ServerPlayer _plr ? (_plr.m_9236_().m_5776_() ? 0 : (_plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null) ? _plr.m_8961_().m_123341_() : _plr.m_9236_().m_6106_().m_6789_()) : 0),
-					(double) (entity instanceof ServerPlayer _plr ? (_plr.m_9236_().m_5776_() ? 0 : (_plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null) ? _plr.m_8961_().m_123342_() : _plr.m_9236_().m_6106_().m_6527_()) : 0) + 1,
-					(double) (entity instanceof ServerPlayer _plr ? (_plr.m_9236_().m_5776_() ? 0 : (_plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null) ? _plr.m_8961_().m_123343_() : _plr.m_9236_().m_6106_().m_6526_()) : 0),
+					(entity instanceof ServerPlayer _plr ? (_plr.m_9236_().m_5776_() ? 0 : (_plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null) ? _plr.m_8961_().m_123342_() : _plr.m_9236_().m_6106_().m_6527_()) : 0) + 1,
+					(entity instanceof ServerPlayer _plr ? (_plr.m_9236_().m_5776_() ? 0 : (_plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null) ? _plr.m_8961_().m_123343_() : _plr.m_9236_().m_6106_().m_6526_()) : 0),
 					_ent.m_146908_(), _ent.m_146909_());
 	}
 }
