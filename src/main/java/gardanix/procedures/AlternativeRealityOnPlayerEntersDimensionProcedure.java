@@ -31,10 +31,9 @@ public class AlternativeRealityOnPlayerEntersDimensionProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(TheFakeDwellerModMobEffects.YOU_CAN_USE_CHAT.get(), 4000, 0, false, false));
 		// The teleport happens for any entity, living or not, after the effects.
-		Entity ent = entity;
 		// The column is floored, so x = -3.7 samples column -4. x and z themselves stay unrounded.
-		ent.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z);
-		if (ent instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z, ent.m_146908_(), ent.m_146909_());
+		entity.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z, entity.m_146908_(), entity.m_146909_());
 	}
 }

@@ -132,15 +132,14 @@ public class ChattingInAlternativeRealityProcedure {
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 3600, 1, false, false));
 								}
 								{
-									Entity _ent = entity;
 									// Lift target is the surface height at the truncated x and z
 									// plus 512. For example, a surface at 64 gives y = 576. Height
 									// is read from the world captured at chat time. The same
 									// target is then pushed through the player's connection.
-									_ent.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 512, z);
-									if (_ent instanceof ServerPlayer _serverPlayer)
+									entity.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 512, z);
+									if (entity instanceof ServerPlayer _serverPlayer)
 										_serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 512, z,
-												_ent.m_146908_(), _ent.m_146909_());
+												entity.m_146908_(), entity.m_146909_());
 								}
 							});
 						});
@@ -187,11 +186,10 @@ public class ChattingInAlternativeRealityProcedure {
 											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 3600, 1, false, false));
 									}
 									{
-										Entity _ent = entity;
-										_ent.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 512, z);
-										if (_ent instanceof ServerPlayer _serverPlayer)
+										entity.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 512, z);
+										if (entity instanceof ServerPlayer _serverPlayer)
 											_serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 512, z,
-													_ent.m_146908_(), _ent.m_146909_());
+													entity.m_146908_(), entity.m_146909_());
 									}
 								});
 							});

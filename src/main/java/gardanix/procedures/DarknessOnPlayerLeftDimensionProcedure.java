@@ -11,9 +11,8 @@ public class DarknessOnPlayerLeftDimensionProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity _customTarget1 = entity;
 		// Move to the player's respawn point (or the world spawn), one block up
-		_customTarget1.m_6021_(
+		entity.m_6021_(
 				entity instanceof ServerPlayer _serverPlayer2 && !_serverPlayer2.m_9236_().m_5776_()
 						? _serverPlayer2.m_8963_().equals(_serverPlayer2.m_9236_().m_46472_()) && _serverPlayer2.m_8961_() != null
 								? _serverPlayer2.m_8961_().m_123341_()
@@ -29,7 +28,7 @@ public class DarknessOnPlayerLeftDimensionProcedure {
 								? _serverPlayer24.m_8961_().m_123343_()
 								: _serverPlayer24.m_9236_().m_6106_().m_6526_()
 						: 0.0);
-		if (_customTarget1 instanceof ServerPlayer _serverPlayer)
+		if (entity instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.f_8906_.m_9774_(
 					entity instanceof ServerPlayer _serverPlayer35 && !_serverPlayer35.m_9236_().m_5776_()
 							? _serverPlayer35.m_8963_().equals(_serverPlayer35.m_9236_().m_46472_()) && _serverPlayer35.m_8961_() != null
@@ -46,7 +45,7 @@ public class DarknessOnPlayerLeftDimensionProcedure {
 									? _serverPlayer57.m_8961_().m_123343_()
 									: _serverPlayer57.m_9236_().m_6106_().m_6526_()
 							: 0.0,
-					_customTarget1.m_146908_(), _customTarget1.m_146909_());
+					entity.m_146908_(), entity.m_146909_());
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(TheFakeDwellerModMobEffects.DARKNESS_COOLDOWN.get(), 8000, 1, false, false));

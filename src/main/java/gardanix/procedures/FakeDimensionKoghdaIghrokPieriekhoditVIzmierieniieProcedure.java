@@ -14,13 +14,12 @@ public class FakeDimensionKoghdaIghrokPieriekhoditVIzmierieniieProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
 			// Moves to column (0, 0) at the top surface from the heightmap that ignores leaves.
-			_ent.m_6021_(0, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0), 0);
+			entity.m_6021_(0, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0), 0);
 			// Players also get the position through their connection, keeping their current two
 			// angles.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(0, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0), 0, _ent.m_146908_(), _ent.m_146909_());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(0, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0), 0, entity.m_146908_(), entity.m_146909_());
 		}
 		// Applied only where f_46443_ is false: 4000 ticks (200 s at 20 ticks/s), amplifier 0,
 		// both flags false.

@@ -12,12 +12,11 @@ public class FakeDimensionKoghdaIghrokPokidaietIzmierieniieProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
 			// X and Z come from the stored bedx and bedz, and Y is the surface height of that column.
-			_ent.m_6021_(TheFakeDwellerModVariables.MapVariables.get(world).bedx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) TheFakeDwellerModVariables.MapVariables.get(world).bedx, (int) TheFakeDwellerModVariables.MapVariables.get(world).bedz), TheFakeDwellerModVariables.MapVariables.get(world).bedz);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(TheFakeDwellerModVariables.MapVariables.get(world).bedx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) TheFakeDwellerModVariables.MapVariables.get(world).bedx, (int) TheFakeDwellerModVariables.MapVariables.get(world).bedz), TheFakeDwellerModVariables.MapVariables.get(world).bedz, _ent.m_146908_(),
-						_ent.m_146909_());
+			entity.m_6021_(TheFakeDwellerModVariables.MapVariables.get(world).bedx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) TheFakeDwellerModVariables.MapVariables.get(world).bedx, (int) TheFakeDwellerModVariables.MapVariables.get(world).bedz), TheFakeDwellerModVariables.MapVariables.get(world).bedz);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(TheFakeDwellerModVariables.MapVariables.get(world).bedx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) TheFakeDwellerModVariables.MapVariables.get(world).bedx, (int) TheFakeDwellerModVariables.MapVariables.get(world).bedz), TheFakeDwellerModVariables.MapVariables.get(world).bedz, entity.m_146908_(),
+						entity.m_146909_());
 		}
 	}
 }

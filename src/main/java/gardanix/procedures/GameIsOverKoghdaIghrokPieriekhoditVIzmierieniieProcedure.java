@@ -43,7 +43,6 @@ public class GameIsOverKoghdaIghrokPieriekhoditVIzmierieniieProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1000, 2, (false), (false)));
 		{
-			Entity _ent = entity;
 			TheFakeDwellerMod.queueServerWork(3, () -> {
 				// The structure is placed only when this check at (0, -10, 0) passes. A missing
 				// template is skipped without error.
@@ -76,9 +75,9 @@ public class GameIsOverKoghdaIghrokPieriekhoditVIzmierieniieProcedure {
 					// The fixed target (3, -9, 25) lies near the structure origin above. A
 					// ServerPlayer also gets a second call with the same position and its current
 					// rotation.
-					_ent.m_6021_(3, -9, 25);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(3, -9, 25, _ent.m_146908_(), _ent.m_146909_());
+					entity.m_6021_(3, -9, 25);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(3, -9, 25, entity.m_146908_(), entity.m_146909_());
 					CheckForOBSProcedure.execute(world, x, y, z);
 					TheFakeDwellerMod.queueServerWork(30, () -> {
 						if (world instanceof ServerLevel _level) {

@@ -14,11 +14,10 @@ public class HeadArmorEyeBlockEventProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _entity = entity;
-			if (_entity instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(3, new ItemStack(TheFakeDwellerModBlocks.EYE_NOTHING.get()));
 				_player.m_150109_().m_6596_();
-			} else if (_entity instanceof LivingEntity _living) {
+			} else if (entity instanceof LivingEntity _living) {
 				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(TheFakeDwellerModBlocks.EYE_NOTHING.get()));
 			}
 		}
