@@ -22,37 +22,37 @@ public class AmnesiaOnEffectTickUpdateProcedure {
 		if (Math.random() < 0.0003) {
 			// Each value from 1 to 6 maps to one recipe id below, so at most one branch matches.
 			getrandom = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
-			if (getrandom == 1 && entity instanceof ServerPlayer _plr0) {
+			if (getrandom == 1 && entity instanceof ServerPlayer _plr) {
 				// An id missing from the server's recipes gives null and is skipped. Entities that
 				// are not server players never get anything.
-				Recipe<?> _recipe = _plr0.f_8924_.m_129894_().m_44043_(new ResourceLocation("minecraft:stone_pickaxe")).orElse(null);
+				Recipe<?> _recipe = _plr.f_8924_.m_129894_().m_44043_(new ResourceLocation("minecraft:stone_pickaxe")).orElse(null);
 				if (_recipe != null)
-					_plr0.m_7279_(Collections.singleton(_recipe));
+					_plr.m_7279_(Collections.singleton(_recipe));
 			}
-			if (getrandom == 2 && entity instanceof ServerPlayer _plr1) {
-				Recipe<?> _recipe = _plr1.f_8924_.m_129894_().m_44043_(new ResourceLocation("minecraft:furnace")).orElse(null);
+			if (getrandom == 2 && entity instanceof ServerPlayer _plr) {
+				Recipe<?> _recipe = _plr.f_8924_.m_129894_().m_44043_(new ResourceLocation("minecraft:furnace")).orElse(null);
 				if (_recipe != null)
-					_plr1.m_7279_(Collections.singleton(_recipe));
+					_plr.m_7279_(Collections.singleton(_recipe));
 			}
-			if (getrandom == 3 && entity instanceof ServerPlayer _plr2) {
-				Recipe<?> _recipe = _plr2.f_8924_.m_129894_().m_44043_(new ResourceLocation("minecraft:oak_boat")).orElse(null);
+			if (getrandom == 3 && entity instanceof ServerPlayer _plr) {
+				Recipe<?> _recipe = _plr.f_8924_.m_129894_().m_44043_(new ResourceLocation("minecraft:oak_boat")).orElse(null);
 				if (_recipe != null)
-					_plr2.m_7279_(Collections.singleton(_recipe));
+					_plr.m_7279_(Collections.singleton(_recipe));
 			}
-			if (getrandom == 4 && entity instanceof ServerPlayer _plr3) {
-				Recipe<?> _recipe = _plr3.f_8924_.m_129894_().m_44043_(new ResourceLocation("minecraft:chest")).orElse(null);
+			if (getrandom == 4 && entity instanceof ServerPlayer _plr) {
+				Recipe<?> _recipe = _plr.f_8924_.m_129894_().m_44043_(new ResourceLocation("minecraft:chest")).orElse(null);
 				if (_recipe != null)
-					_plr3.m_7279_(Collections.singleton(_recipe));
+					_plr.m_7279_(Collections.singleton(_recipe));
 			}
-			if (getrandom == 5 && entity instanceof ServerPlayer _plr4) {
-				Recipe<?> _recipe = _plr4.f_8924_.m_129894_().m_44043_(new ResourceLocation("minecraft:white_bed")).orElse(null);
+			if (getrandom == 5 && entity instanceof ServerPlayer _plr) {
+				Recipe<?> _recipe = _plr.f_8924_.m_129894_().m_44043_(new ResourceLocation("minecraft:white_bed")).orElse(null);
 				if (_recipe != null)
-					_plr4.m_7279_(Collections.singleton(_recipe));
+					_plr.m_7279_(Collections.singleton(_recipe));
 			}
-			if (getrandom == 6 && entity instanceof ServerPlayer _plr5) {
-				Recipe<?> _recipe = _plr5.f_8924_.m_129894_().m_44043_(new ResourceLocation("minecraft:bucket")).orElse(null);
+			if (getrandom == 6 && entity instanceof ServerPlayer _plr) {
+				Recipe<?> _recipe = _plr.f_8924_.m_129894_().m_44043_(new ResourceLocation("minecraft:bucket")).orElse(null);
 				if (_recipe != null)
-					_plr5.m_7279_(Collections.singleton(_recipe));
+					_plr.m_7279_(Collections.singleton(_recipe));
 			}
 		}
 	}

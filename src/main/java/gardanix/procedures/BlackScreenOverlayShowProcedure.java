@@ -12,7 +12,7 @@ public class BlackScreenOverlayShowProcedure {
 			return false;
 		// Returns true while the entity has BLACK_SCREEN. For players, m_6915_() runs on every
 		// check that returns true, not just once.
-		if ((entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21023_(TheFakeDwellerModMobEffects.BLACK_SCREEN.get()))) {
+		if ((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(TheFakeDwellerModMobEffects.BLACK_SCREEN.get()))) {
 			if (entity instanceof Player _player) {
 				_player.m_6915_();
 			}

@@ -13,7 +13,7 @@ public class BrokenScreamer1OverlayUsloviiePokazaNalozhieniiaProcedure {
 			return false;
 		// Returns true while BROKEN_SCREAMER_1_START is active. Players also get m_6915_() on
 		// every check that returns true.
-		if ((entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21023_(TheFakeDwellerModMobEffects.BROKEN_SCREAMER_1_START.get()))) {
+		if ((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(TheFakeDwellerModMobEffects.BROKEN_SCREAMER_1_START.get()))) {
 			if (entity instanceof Player _player) {
 				_player.m_6915_();
 			}

@@ -64,7 +64,6 @@ public class ChatingWithHelperProcedure {
 		// Nothing is scheduled for a null speaker or null text. Every branch below needs both.
 		if (entity == null || text == null)
 			return;
-		double r_1 = 0;
 		// All three conditions are checked only when the message arrives: mod_phase exactly 4,
 		// dialogue_released set, and the biome at the speaker's block inside the
 		// the_fake_dweller:nether_biomes tag. Delayed tasks do not recheck them, so a task still
@@ -277,7 +276,7 @@ public class ChatingWithHelperProcedure {
 								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.NEUTRAL, 222, 0, false);
 							}
 						}
-					} else if (entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel && _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_fake_dweller:end_is_near"))).m_8193_()) {
+					} else if (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_fake_dweller:end_is_near"))).m_8193_()) {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_(("<\u00A7kHelper\u00A7r> I can't do this, because you've already been there.")), false);
 					} else {

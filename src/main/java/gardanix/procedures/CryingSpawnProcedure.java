@@ -52,7 +52,7 @@ public class CryingSpawnProcedure {
 						TheFakeDwellerModVariables.MapVariables.get(world).bedy, TheFakeDwellerModVariables.MapVariables.get(world).bedz))
 						.m_204336_(BlockTags.create(new ResourceLocation("minecraft:beds")))
 				&& !TheFakeDwellerModVariables.MapVariables.get(world).spawn_cry
-				&& !((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(TheFakeDwellerModMobEffects.CRYING_SPAWNING_COOLDOWN.get()))
+				&& !((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheFakeDwellerModMobEffects.CRYING_SPAWNING_COOLDOWN.get()))
 						|| !world.m_6443_(Player.class, AABB.m_165882_(
 								new Vec3(TheFakeDwellerModVariables.MapVariables.get(world).bedx,
 										TheFakeDwellerModVariables.MapVariables.get(world).bedy,

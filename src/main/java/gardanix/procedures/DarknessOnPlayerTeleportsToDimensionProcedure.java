@@ -21,7 +21,7 @@ public class DarknessOnPlayerTeleportsToDimensionProcedure {
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 400, 5, false, false));
-		if (entity instanceof LivingEntity _livEnt30 && _livEnt30.m_21023_((TheFakeDwellerModMobEffects.BAD_FEELING.get()))) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((TheFakeDwellerModMobEffects.BAD_FEELING.get()))) {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(TheFakeDwellerModMobEffects.DARKNESS_TIMER_TO_LEAVE.get(), 5000, 0, false, false));

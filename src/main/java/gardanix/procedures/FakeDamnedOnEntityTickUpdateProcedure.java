@@ -67,7 +67,7 @@ public class FakeDamnedOnEntityTickUpdateProcedure {
 		}
 		// Without the PD_LIFE_TIME effect, or if the entity is not living, it is removed and all
 		// four flags are cleared.
-		if (!(entity instanceof LivingEntity _livingEntity8 && _livingEntity8.m_21023_(TheFakeDwellerModMobEffects.PD_LIFE_TIME.get()))) {
+		if (!(entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(TheFakeDwellerModMobEffects.PD_LIFE_TIME.get()))) {
 			if (!entity.m_9236_().f_46443_)
 				entity.m_146870_();
 			TheFakeDwellerModVariables.MapVariables.get(world).fd_spawned = false;

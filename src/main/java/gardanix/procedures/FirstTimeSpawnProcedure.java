@@ -30,7 +30,6 @@ public class FirstTimeSpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double player_tick = 0;
 		// Runs only while first_time_spawned is false and mod_phase is zero or below. Both values
 		// are changed inside, so later calls do nothing.
 		if (((!(TheFakeDwellerModVariables.MapVariables.get(world).first_time_spawned) && (TheFakeDwellerModVariables.MapVariables.get(world).mod_phase <= 0 && TheFakeDwellerModVariables.MapVariables.get(world).mod_phase < 1)))) {

@@ -12,7 +12,7 @@ public class GlitchOverlay3ShowProcedure {
 			return false;
 		// True only while a living entity has GLITCH_SCREAMER_3_SILUET; players also get m_6915_()
 		// on every check. Null gives false.
-		if ((entity instanceof LivingEntity _livEnt7283 && _livEnt7283.m_21023_(TheFakeDwellerModMobEffects.GLITCH_SCREAMER_3_SILUET.get()))) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheFakeDwellerModMobEffects.GLITCH_SCREAMER_3_SILUET.get()))) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			return true;

@@ -12,7 +12,7 @@ public class GlitchOverlayShowProcedure {
 			return false;
 		// True only while a living entity has GLITCH_SCREAMER; players also get m_6915_() each
 		// check. Null gives false.
-		if ((entity instanceof LivingEntity _livEnt6988 && _livEnt6988.m_21023_(TheFakeDwellerModMobEffects.GLITCH_SCREAMER.get()))) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheFakeDwellerModMobEffects.GLITCH_SCREAMER.get()))) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			return true;

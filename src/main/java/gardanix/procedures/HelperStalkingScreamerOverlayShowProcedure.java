@@ -11,7 +11,7 @@ public class HelperStalkingScreamerOverlayShowProcedure {
 			return false;
 		// True only while a living entity has FOLLOW_ME_SCREAMER; unlike the glitch overlays, no
 		// player method is called.
-		if ((entity instanceof LivingEntity _livEnt7754 && _livEnt7754.m_21023_(TheFakeDwellerModMobEffects.FOLLOW_ME_SCREAMER.get()))) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheFakeDwellerModMobEffects.FOLLOW_ME_SCREAMER.get()))) {
 			return true;
 		}
 		return false;

@@ -6,7 +6,6 @@ import gardanix.network.TheFakeDwellerModVariables;
 
 public class MinecraftDaysCounterProcedure {
 	public static void execute(LevelAccessor world) {
-		double ticks = 0;
 		// Integer division by 24000 ticks per day truncates the day count. For example, a day time
 		// of 50000 gives 2.
 		TheFakeDwellerModVariables.MapVariables.get(world).days = (world.m_8044_() / 24000);

@@ -28,7 +28,7 @@ public class NoEscapeFakeDwellerProcedure {
 			return;
 		// While the cooldown effect is present the whole sequence is skipped, so repeated calls
 		// during the cooldown do nothing.
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((TheFakeDwellerModMobEffects.FAKE_DWELLER_INSTA_KILL_COOLDOWN.get()))) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((TheFakeDwellerModMobEffects.FAKE_DWELLER_INSTA_KILL_COOLDOWN.get()))) {
 		} else {
 			(TheFakeDwellerModVariables.MapVariables.get(world)).show_death_screamer = true;
 			(TheFakeDwellerModVariables.MapVariables.get(world)).syncData(world);

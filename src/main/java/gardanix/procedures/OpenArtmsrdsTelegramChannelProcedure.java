@@ -10,7 +10,7 @@ public class OpenArtmsrdsTelegramChannelProcedure {
 		if (entity == null)
 			return;
 		// Acts only while f_36096_ holds an ImportantInformationMenu; any other screen is ignored.
-		if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof ImportantInformationMenu) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof ImportantInformationMenu) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			try {

@@ -2,6 +2,5 @@ package gardanix.procedures;
 
 public class Phase4NetherSmallEventsGeneratorProcedure {
 	public static void execute() {
-		double eventki = 0;
 	}
 }

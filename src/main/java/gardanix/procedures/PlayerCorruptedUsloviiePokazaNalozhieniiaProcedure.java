@@ -12,7 +12,7 @@ public class PlayerCorruptedUsloviiePokazaNalozhieniiaProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((TheFakeDwellerModMobEffects.CORRUPTED.get()))) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((TheFakeDwellerModMobEffects.CORRUPTED.get()))) {
 			return true;
 		}
 		return false;

@@ -31,26 +31,26 @@ public class SetHomeProcedure {
 			return;
 		// Uses m_8961_ only when m_8963_ equals the player's current level and m_8961_ is
 		// non-null. Otherwise it uses the m_6106_ values, and non-ServerPlayer entities store 0.
-		TheFakeDwellerModVariables.MapVariables.get(world).bedx = (entity instanceof ServerPlayer _plr0
-				&& !_plr0.m_9236_().m_5776_()
-						? _plr0.m_8963_().equals(_plr0.m_9236_().m_46472_()) && _plr0.m_8961_() != null
-								? _plr0.m_8961_().m_123341_()
-								: _plr0.m_9236_().m_6106_().m_6789_()
+		TheFakeDwellerModVariables.MapVariables.get(world).bedx = (entity instanceof ServerPlayer _plr
+				&& !_plr.m_9236_().m_5776_()
+						? _plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null
+								? _plr.m_8961_().m_123341_()
+								: _plr.m_9236_().m_6106_().m_6789_()
 						: 0);
 		// syncData follows each coordinate, so bedx is synced before bedy and bedz are set.
 		TheFakeDwellerModVariables.MapVariables.get(world).syncData(world);
-		TheFakeDwellerModVariables.MapVariables.get(world).bedy = (entity instanceof ServerPlayer _plr1
-				&& !_plr1.m_9236_().m_5776_()
-						? _plr1.m_8963_().equals(_plr1.m_9236_().m_46472_()) && _plr1.m_8961_() != null
-								? _plr1.m_8961_().m_123342_()
-								: _plr1.m_9236_().m_6106_().m_6527_()
+		TheFakeDwellerModVariables.MapVariables.get(world).bedy = (entity instanceof ServerPlayer _plr
+				&& !_plr.m_9236_().m_5776_()
+						? _plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null
+								? _plr.m_8961_().m_123342_()
+								: _plr.m_9236_().m_6106_().m_6527_()
 						: 0);
 		TheFakeDwellerModVariables.MapVariables.get(world).syncData(world);
-		TheFakeDwellerModVariables.MapVariables.get(world).bedz = (entity instanceof ServerPlayer _plr2
-				&& !_plr2.m_9236_().m_5776_()
-						? _plr2.m_8963_().equals(_plr2.m_9236_().m_46472_()) && _plr2.m_8961_() != null
-								? _plr2.m_8961_().m_123343_()
-								: _plr2.m_9236_().m_6106_().m_6526_()
+		TheFakeDwellerModVariables.MapVariables.get(world).bedz = (entity instanceof ServerPlayer _plr
+				&& !_plr.m_9236_().m_5776_()
+						? _plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null
+								? _plr.m_8961_().m_123343_()
+								: _plr.m_9236_().m_6106_().m_6526_()
 						: 0);
 		TheFakeDwellerModVariables.MapVariables.get(world).syncData(world);
 	}
