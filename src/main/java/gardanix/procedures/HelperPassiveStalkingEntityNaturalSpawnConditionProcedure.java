@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
@@ -26,7 +25,7 @@ public class HelperPassiveStalkingEntityNaturalSpawnConditionProcedure {
 			// On a ServerLevel this summons the helper itself, with a random yaw of 0 to 360, and
 			// refuses the natural spawn so that one helper appears; elsewhere it approves the spawn.
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType<?>) TheFakeDwellerModEntities.HELPER_PASSIVE_STALKING.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = TheFakeDwellerModEntities.HELPER_PASSIVE_STALKING.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 				}

@@ -43,7 +43,7 @@ public class PhantomGoatmanDespawnForTimerProcedure {
 			// Has no m_5776_() guard, so it runs on every side that fires the join event. It runs
 			// only once the m_22171_ check passes.
 			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((ForgeMod.SWIM_SPEED.get())))
-				(((LivingEntity) entity).m_21051_((ForgeMod.SWIM_SPEED.get()))).m_22100_(5);
+				_livEnt.m_21051_((ForgeMod.SWIM_SPEED.get())).m_22100_(5);
 		}
 	}
 }
