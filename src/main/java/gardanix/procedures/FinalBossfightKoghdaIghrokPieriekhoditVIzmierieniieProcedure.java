@@ -37,7 +37,7 @@ public class FinalBossfightKoghdaIghrokPieriekhoditVIzmierieniieProcedure {
 					// spawn below still run. The arena goes at the world origin with no rotation
 					// or mirror.
 					if (template != null) {
-						template.m_230328_(_level, new BlockPos(0, 0, 0), new BlockPos(0, 0, 0), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
+						template.m_230328_(_level, BlockPos.f_121853_, BlockPos.f_121853_, new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 								_level.f_46441_, 3);
 					}
 				}
