@@ -41,8 +41,8 @@ public class FirstTimeSpawnProcedure {
 				// Awards every remaining criterion, which completes the advancement. It is skipped
 				// if the advancement is already done.
 				if (!_ap.m_8193_()) {
-					for (String s : _ap.m_8219_())
-						_player.m_8960_().m_135988_(_adv, s);
+					for (String criteria : _ap.m_8219_())
+						_player.m_8960_().m_135988_(_adv, criteria);
 				}
 			}
 			if (world instanceof Level _level) {
