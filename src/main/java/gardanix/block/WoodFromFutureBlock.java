@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class WoodFromFutureBlock extends Block {
 	public WoodFromFutureBlock() {
-		// Unlike most blocks here, the chain ends at m_60913_ with no m_60910_ or m_60953_ call.
+		// Unlike the other blocks that override m_7753_, the chain has no m_60910_ or m_60953_ call.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 10f));
 	}
 

@@ -27,7 +27,6 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
 
 public class ServerPlayer extends Player {
-	private final MinecraftServer server;
 	/** The operator level: 4 in a single-player world with cheats. */
 	public int permissionLevel = 4;
 	public final MinecraftServer f_8924_;
@@ -41,23 +40,22 @@ public class ServerPlayer extends Player {
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile gameProfile) {
 		super(level, gameProfile);
-		this.server = server;
 		this.f_8924_ = server;
 	}
 
 	@Override
 	public MinecraftServer m_20194_() {
-		return server;
+		return f_8924_;
 	}
 
 	@Override
 	public void m_5661_(Component message, boolean actionBar) {
-		server.show((actionBar ? "[actionbar] " : "") + message.getString());
+		f_8924_.show((actionBar ? "[actionbar] " : "") + message.getString());
 	}
 
 	@Override
 	public void m_213846_(Component message) {
-		server.show(message.getString());
+		f_8924_.show(message.getString());
 	}
 
 	@Override
@@ -142,6 +140,6 @@ public class ServerPlayer extends Player {
 		if (m_213877_())
 			return;
 		super.m_6667_(source);
-		server.m_6846_().m_11236_(this, false);
+		f_8924_.m_6846_().m_11236_(this, false);
 	}
 }

@@ -15,7 +15,7 @@ public class LevelEvent extends Event {
 		return level;
 	}
 
-	/** Posted when a level is loaded: the overworld at start, another dimension when first used. */
+	/** Posted when a level is loaded: every level, when the server starts. */
 	public static class Load extends LevelEvent {
 		public Load(LevelAccessor level) {
 			super(level);

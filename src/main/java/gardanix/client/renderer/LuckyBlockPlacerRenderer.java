@@ -20,7 +20,7 @@ public class LuckyBlockPlacerRenderer extends HumanoidMobRenderer<LuckyBlockPlac
 
     @Override
     public ResourceLocation m_5478_(LuckyBlockPlacerEntity entity) {
-        // No other renderer here uses this file. The entity argument is not read.
+        // TallBuildingsDestroyerRenderer uses the same file, so replacing it changes both entities. The entity argument is not read.
         return new ResourceLocation("the_fake_dweller:textures/entities/eye_entity_tex.png");
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a game event sent to a client (here: kept by the connection, not sent).
+// Stand-in for Minecraft: a game event sent to a client (here: dropped by the connection, not sent).
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;
